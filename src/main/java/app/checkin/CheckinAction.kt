@@ -1,0 +1,41 @@
+package app.checkin
+
+import app.model.PendingCheckin
+import com.briterix.assettracker.network.dto.CheckinCreateRequest
+
+class CheckinAction(
+    private val repository: CheckinViewModel,
+    private val formState: QuickCheckinUiState
+) {
+    /**
+     * Any exception from the request, not only a lost connection, queues the check-in locally.
+     */
+    suspend operator fun invoke() {
+        // Built from formState, so the form fields stay as submitted throughout.
+        repository.uiStateFlow.value = formState.copy(isLoading = true)
+        try {
+            val request = CheckinCreateRequest(
+                assetId = formState.assetId,
+                latitude = formState.latitude,
+                longitude = formState.longitude,
+                accuracy = formState.accuracy,
+                notes = formState.notes
+            )
+            repository.api.createCheckin(request)
+            repository.uiStateFlow.value = formState.copy(isLoading = false, isSuccess = true)
+        } catch (e: Exception) {
+            // Offline — store locally
+            repository.tracker.insertPendingCheckin(
+                PendingCheckin(
+                    assetId = formState.assetId,
+                    latitude = formState.latitude,
+                    longitude = formState.longitude,
+                    accuracy = formState.accuracy,
+                    notes = formState.notes
+                )
+            )
+            // Marked pending rather than failed, because the check-in is kept locally.
+            repository.uiStateFlow.value = formState.copy(isLoading = false, isPending = true)
+        }
+    }
+}

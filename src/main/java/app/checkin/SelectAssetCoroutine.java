@@ -1,0 +1,51 @@
+package app.checkin;
+
+import D3.Unit;
+
+import H3.Continuation;
+
+import J3.j_2;
+
+import Q3.Function2;
+
+import b4.y_2;
+
+import e4.U_2;
+
+// Coroutine body that stores the selected asset id in the UI state.
+public final class SelectAssetCoroutine extends j_2 implements Function2 {
+    public final CheckinViewModel viewModel;
+    public final int assetId;
+
+    public SelectAssetCoroutine(CheckinViewModel viewModel, int assetId, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.assetId = assetId;
+    }
+
+    /**
+     * invoke receives the scope first and the continuation second, and swaps them for p. Each call
+     * runs a fresh instance carrying the same view model and asset id.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((SelectAssetCoroutine) p((Continuation) obj2, (y_2) obj)).r(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation p(Continuation continuation, Object obj) {
+        return new SelectAssetCoroutine(this.viewModel, assetId, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        D3.a_2.e(obj);
+        // Mask 482 is 2+32+64+128+256. Notes, loading, error, success and pending therefore come
+        // from the current value, and the null and false arguments for them are ignored.
+        U_2 stateFlow = this.viewModel.uiStateFlow;
+        // Sets the asset id and clears latitude, longitude and accuracy; the other fields are kept.
+        stateFlow.l(null, QuickCheckinUiState.copy((QuickCheckinUiState) stateFlow.getValue(), assetId, null, false, false, false, 482));
+        return Unit.INSTANCE;
+    }
+}

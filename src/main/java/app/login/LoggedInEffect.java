@@ -1,0 +1,56 @@
+package app.login;
+
+import D3.Unit;
+
+import H3.Continuation;
+
+import L.V0_2;
+import L.Z_2;
+
+import Q3.Function0;
+import Q3.Function2;
+
+import app.nav.NavCallback;
+
+import b4.y_2;
+
+/** Calls the logged-in callback once the UI state reports a successful login. */
+public final class LoggedInEffect extends J3.j_2 implements Function2 {
+    public final V0_2 loggedInState$delegate;
+    public final Function0 onLoggedIn;
+
+    public LoggedInEffect(NavCallback onLoggedIn, Z_2 loggedInState, Continuation continuation) {
+        super(2, continuation);
+        this.onLoggedIn = onLoggedIn;
+        this.loggedInState$delegate = loggedInState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        y_2 coroutineScope = (y_2) scope;
+        // The body runs on the copy returned by p, not on this instance.
+        LoggedInEffect effect = (LoggedInEffect) p((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * Builds a fresh effect bound to completion, carrying over the same callback and state.
+     */
+    @Override
+    public final Continuation p(Continuation completion, Object value) {
+        return new LoggedInEffect((NavCallback) onLoggedIn, (Z_2) loggedInState$delegate, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        D3.a_2.e(result);
+        // The state is read once per run. If isLoggedIn is false at that moment, nothing is
+        // called, and a later change is not seen by this run.
+        if (((LoginUiState) loggedInState$delegate.getValue()).isLoggedIn) {
+            onLoggedIn.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

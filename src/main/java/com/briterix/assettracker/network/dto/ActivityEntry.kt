@@ -1,0 +1,17 @@
+package com.briterix.assettracker.network.dto
+
+import l4.e_2
+
+/**
+ * Only id and action lack defaults and must always be supplied.
+ */
+@e_2
+data class ActivityEntry(
+    val id: Int,
+    val userId: Int? = null,
+    val action: String,
+    val entityType: String? = null,
+    val entityId: Int? = null,
+    val details: String? = null,
+    val createdAt: String = "",
+)

@@ -1,0 +1,46 @@
+package settings;
+
+import J3.j_2;
+
+import L.V0_2;
+import L.Z_2;
+
+import b4.y_2;
+
+import app.nav.NavCallback;
+
+/**
+ * Each run checks the state once. onLogout fires only when isLoggedOut is true, and a run that
+ * sees false does nothing.
+ */
+public final class LogoutEffect extends j_2 implements Q3.e_2 {
+    public final Q3.a_2 onLogout;
+
+    public final V0_2 uiState;
+
+    public LogoutEffect(NavCallback onLogout, Z_2 uiState, H3.d_2 continuation) {
+        super(2, continuation);
+        this.onLogout = onLogout;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return ((LogoutEffect) p((H3.d_2) p2, (y_2) p1)).r(D3.y_2.a);
+    }
+
+    @Override
+    public final H3.d_2 p(H3.d_2 continuation, Object object) {
+        // A restart gets a new instance that shares the same callback and state holder.
+        return new LogoutEffect((NavCallback) this.onLogout, (Z_2) this.uiState, continuation);
+    }
+
+    @Override
+    public final Object r(Object object) {
+        D3.a_2.e(object);
+        if (((SettingsUiState) this.uiState.getValue()).isLoggedOut) {
+            this.onLogout.c();
+        }
+        return D3.y_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package settings;
+
+import r0.B_2;
+
+import util.HashUtil;
+
+/**
+ * An immutable snapshot; changes produce a new instance through copy. equals and hashCode cover
+ * all six fields, so states with equal values compare equal.
+ */
+public final class SettingsUiState {
+    public final String serverUrl;
+    public final int gpsIntervalSeconds;
+    public final int proximityScanRadiusMeters;
+    public final boolean darkMode;
+    public final boolean offlineMode;
+    public final boolean isLoggedOut;
+
+    public SettingsUiState(String serverUrl, int gpsIntervalSeconds, int proximityScanRadiusMeters, boolean darkMode, boolean offlineMode, boolean isLoggedOut) {
+        R3.i_2.f(serverUrl, "serverUrl");
+        this.serverUrl = serverUrl;
+        this.gpsIntervalSeconds = gpsIntervalSeconds;
+        this.proximityScanRadiusMeters = proximityScanRadiusMeters;
+        this.darkMode = darkMode;
+        this.offlineMode = offlineMode;
+        this.isLoggedOut = isLoggedOut;
+    }
+
+    // Bits set in mask keep the current value of the matching field.
+    public static SettingsUiState copy(SettingsUiState settingsUiState, String str, int i, int i2, boolean z, int mask) {
+        // A null str is accepted only when bit 1 is set. Otherwise it reaches the serverUrl check
+        // below.
+        String str2 = (mask & 1) != 0 ? settingsUiState.serverUrl : str;
+        int i4 = (mask & 2) != 0 ? settingsUiState.gpsIntervalSeconds : i;
+        int i5 = (mask & 4) != 0 ? settingsUiState.proximityScanRadiusMeters : i2;
+        // darkMode and offlineMode are always carried over, so mask bits 8 and 16 have no effect.
+        boolean z2 = settingsUiState.darkMode;
+        boolean z3 = settingsUiState.offlineMode;
+        boolean z4 = (mask & 32) != 0 ? settingsUiState.isLoggedOut : z;
+        settingsUiState.getClass();
+        R3.i_2.f(str2, "serverUrl");
+        return new SettingsUiState(str2, i4, i5, z2, z3, z4);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SettingsUiState)) {
+            return false;
+        }
+        SettingsUiState settingsUiState = (SettingsUiState) obj;
+        return R3.i_2.a(this.serverUrl, settingsUiState.serverUrl) && this.gpsIntervalSeconds == settingsUiState.gpsIntervalSeconds && this.proximityScanRadiusMeters == settingsUiState.proximityScanRadiusMeters && this.darkMode == settingsUiState.darkMode && this.offlineMode == settingsUiState.offlineMode && this.isLoggedOut == settingsUiState.isLoggedOut;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This combines the same six fields that equals compares. Any new field must be added to
+        // both.
+        return Boolean.hashCode(this.isLoggedOut) + B_2.b(B_2.b(HashUtil.b(this.proximityScanRadiusMeters, HashUtil.b(this.gpsIntervalSeconds, this.serverUrl.hashCode() * 31, 31), 31), 31, this.darkMode), 31, this.offlineMode);
+    }
+
+    @Override
+    public final String toString() {
+        return "SettingsUiState(serverUrl=" + this.serverUrl + ", gpsIntervalSeconds=" + this.gpsIntervalSeconds + ", proximityScanRadiusMeters=" + this.proximityScanRadiusMeters + ", darkMode=" + this.darkMode + ", offlineMode=" + this.offlineMode + ", isLoggedOut=" + this.isLoggedOut + ")";
+    }
+}
