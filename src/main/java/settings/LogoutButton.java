@@ -1,6 +1,6 @@
 package settings;
 
-import D3.y_2;
+import kotlin.Unit;
 
 import J.D1_2;
 import J.Y_2;
@@ -29,7 +29,7 @@ public final class LogoutButton implements Q3.f_2 {
         N_2 rowScope = (N_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        R3.i_2.f(rowScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // Returns without emitting anything when the flags masked with 81 equal 16 and
         // composer.B() holds.
         if ((intValue & 81) == 16 && composer.B()) {
@@ -75,6 +75,6 @@ public final class LogoutButton implements Q3.f_2 {
             o.a_2.F(composer, c_2.g(8));
             D1_2.b("Logout", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

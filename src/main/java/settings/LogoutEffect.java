@@ -18,7 +18,7 @@ public final class LogoutEffect extends j_2 implements Q3.e_2 {
 
     public final V0_2 uiState;
 
-    public LogoutEffect(NavCallback onLogout, Z_2 uiState, H3.d_2 continuation) {
+    public LogoutEffect(NavCallback onLogout, Z_2 uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onLogout = onLogout;
         this.uiState = uiState;
@@ -26,21 +26,21 @@ public final class LogoutEffect extends j_2 implements Q3.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        return ((LogoutEffect) p((H3.d_2) p2, (y_2) p1)).r(D3.y_2.a);
+        return ((LogoutEffect) p((kotlin.coroutines.Continuation) p2, (y_2) p1)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final H3.d_2 p(H3.d_2 continuation, Object object) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object object) {
         // A restart gets a new instance that shares the same callback and state holder.
         return new LogoutEffect((NavCallback) this.onLogout, (Z_2) this.uiState, continuation);
     }
 
     @Override
     public final Object r(Object object) {
-        D3.a_2.e(object);
+        kotlin.ResultKt.throwOnFailure(object);
         if (((SettingsUiState) this.uiState.getValue()).isLoggedOut) {
             this.onLogout.c();
         }
-        return D3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package settings;
 
 import D.r0_2;
 
-import D3.y_2;
+import kotlin.Unit;
 
 import J.D1_2;
 import J.F1_2;
@@ -68,13 +68,13 @@ public final class SettingsContent implements Q3.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:
                 r_2 columnScope = (r_2) obj;
                 p_2 composer = (p_2) obj2;
-                R3.i_2.f(columnScope, "$this$SettingsSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -89,7 +89,7 @@ public final class SettingsContent implements Q3.f_2 {
             case 1:
                 r_2 columnScope2 = (r_2) obj;
                 p_2 composer2 = (p_2) obj2;
-                R3.i_2.f(columnScope2, "$this$SettingsSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$SettingsSection");
                 if ((intValue & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -119,7 +119,7 @@ public final class SettingsContent implements Q3.f_2 {
             default:
                 H padding = (H) obj;
                 p_2 composer3 = (p_2) obj2;
-                R3.i_2.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the padding bits are unset, the flags get 4 when composer3.g(padding) is true
                 // and 2 otherwise. The skip test below reads these bits.
                 if ((intValue & 14) == 0) {
@@ -159,7 +159,7 @@ public final class SettingsContent implements Q3.f_2 {
                     r0.h setCompositeKeyHash = r0.i_2.f;
                     // The key hash is written only when composer3.O is set or the stored value
                     // differs. An unchanged hash skips the write.
-                    if (composer3.O || !R3.i_2.a(composer3.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKeyHash))) {
                         B_2.g(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
                     content.j(new C0_2(composer3), composer3, 0);

@@ -1,6 +1,6 @@
 package settings;
 
-import D3.y_2;
+import kotlin.Unit;
 
 import J.D1_2;
 
@@ -22,7 +22,7 @@ public final class SettingsLabelContent implements Q3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;

@@ -17,7 +17,7 @@ public final class SettingsUiState {
     public final boolean isLoggedOut;
 
     public SettingsUiState(String serverUrl, int gpsIntervalSeconds, int proximityScanRadiusMeters, boolean darkMode, boolean offlineMode, boolean isLoggedOut) {
-        R3.i_2.f(serverUrl, "serverUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
         this.serverUrl = serverUrl;
         this.gpsIntervalSeconds = gpsIntervalSeconds;
         this.proximityScanRadiusMeters = proximityScanRadiusMeters;
@@ -38,7 +38,7 @@ public final class SettingsUiState {
         boolean z3 = settingsUiState.offlineMode;
         boolean z4 = (mask & 32) != 0 ? settingsUiState.isLoggedOut : z;
         settingsUiState.getClass();
-        R3.i_2.f(str2, "serverUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "serverUrl");
         return new SettingsUiState(str2, i4, i5, z2, z3, z4);
     }
 
@@ -51,14 +51,14 @@ public final class SettingsUiState {
             return false;
         }
         SettingsUiState settingsUiState = (SettingsUiState) obj;
-        return R3.i_2.a(this.serverUrl, settingsUiState.serverUrl) && this.gpsIntervalSeconds == settingsUiState.gpsIntervalSeconds && this.proximityScanRadiusMeters == settingsUiState.proximityScanRadiusMeters && this.darkMode == settingsUiState.darkMode && this.offlineMode == settingsUiState.offlineMode && this.isLoggedOut == settingsUiState.isLoggedOut;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.serverUrl, settingsUiState.serverUrl) && this.gpsIntervalSeconds == settingsUiState.gpsIntervalSeconds && this.proximityScanRadiusMeters == settingsUiState.proximityScanRadiusMeters && this.darkMode == settingsUiState.darkMode && this.offlineMode == settingsUiState.offlineMode && this.isLoggedOut == settingsUiState.isLoggedOut;
     }
 
     @Override
     public final int hashCode() {
         // This combines the same six fields that equals compares. Any new field must be added to
         // both.
-        return Boolean.hashCode(this.isLoggedOut) + B_2.b(B_2.b(HashUtil.b(this.proximityScanRadiusMeters, HashUtil.b(this.gpsIntervalSeconds, this.serverUrl.hashCode() * 31, 31), 31), 31, this.darkMode), 31, this.offlineMode);
+        return Boolean.hashCode(this.isLoggedOut) + B_2.b(B_2.b(HashUtil.hashInt(this.proximityScanRadiusMeters, HashUtil.hashInt(this.gpsIntervalSeconds, this.serverUrl.hashCode() * 31, 31), 31), 31, this.darkMode), 31, this.offlineMode);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package settings;
 
-import D3.y_2;
+import kotlin.Unit;
 
 import E3.m_2;
 
@@ -29,12 +29,12 @@ public final class SettingsUpdateHandler implements Q3.c_2 {
                 // The int cast truncates, so 12.9 becomes 12 before m_2.n is applied with 5 and
                 // 60. Mask 61 clears only bit 2, so only the interval is replaced.
                 state.l(null, SettingsUiState.copy((SettingsUiState) state.getValue(), null, m_2.n((int) fFloatValue, 5, 60), 0, false, 61));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 U_2 state2 = this.viewModel.mutableUiState;
                 // Mask 59 clears only bit 4, so only the radius takes the new value.
                 state2.l(null, SettingsUiState.copy((SettingsUiState) state2.getValue(), null, 0, m_2.n((int) fFloatValue, 50, 5000), false, 59));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

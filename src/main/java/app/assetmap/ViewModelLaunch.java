@@ -46,7 +46,7 @@ public final class ViewModelLaunch extends J3.j_2 implements Function2 {
 
     @Override
     public final Object r(Object result) {
-        D3.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         v_2 owner = this.store;
         Intrinsics.checkNotNullParameter(owner, "<this>");
         x_2 holder = owner.f();

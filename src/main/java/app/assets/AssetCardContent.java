@@ -51,7 +51,7 @@ public final class AssetCardContent implements Q3.f_2 {
      * than 0 or 1 needs an Asset value and a content that casts to AssetCallback. Passing 1 here
      * makes j cast content to h0.e_2.
      */
-    public AssetCardContent(Object value, D3.c_2 content, int variant) {
+    public AssetCardContent(Object value, kotlin.Function content, int variant) {
         this.variant = variant;
         this.value = value;
         this.extra = content;
@@ -65,7 +65,7 @@ public final class AssetCardContent implements Q3.f_2 {
                     y.r_2 cardScope = (y.r_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    R3.i_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 81) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -96,7 +96,7 @@ public final class AssetCardContent implements Q3.f_2 {
                         L.q_2.Q(composer, r0.i_2.e, columnPolicy);
                         L.q_2.Q(composer, r0.i_2.d, localMap);
                         r0.h setKeyHash = r0.i_2.f;
-                        if (composer.O || !R3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             B_2.g(keyHash, composer, keyHash, setKeyHash);
                         }
                         // Children of the padded column are the calls from here up to the B_2.j
@@ -116,14 +116,14 @@ public final class AssetCardContent implements Q3.f_2 {
                         ((Q3.f_2) this.extra).j(columnScope, composer, contentChanged);
                         B_2.j(composer, false, true, false, false);
                     }
-                    return D3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     y.r_2 cardScope = (y.r_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    R3.i_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 81) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -153,7 +153,7 @@ public final class AssetCardContent implements Q3.f_2 {
                         L.q_2.Q(composer, r0.i_2.e, columnPolicy);
                         L.q_2.Q(composer, r0.i_2.d, localMap);
                         r0.h setKeyHash = r0.i_2.f;
-                        if (composer.O || !R3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             B_2.g(keyHash, composer, keyHash, setKeyHash);
                         }
                         B_2.h(0, skippableUpdate, new C0_2(composer), composer, 2058660585);
@@ -166,14 +166,14 @@ public final class AssetCardContent implements Q3.f_2 {
                         D1_2.b((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                         B_2.j(composer, false, true, false, false);
                     }
-                    return D3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     y.r_2 cardScope = (y.r_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    R3.i_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 81) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -200,7 +200,7 @@ public final class AssetCardContent implements Q3.f_2 {
                         L.q_2.Q(composer, r0.i_2.e, columnPolicy);
                         L.q_2.Q(composer, r0.i_2.d, localMap);
                         r0.h setKeyHash = r0.i_2.f;
-                        if (composer.O || !R3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             B_2.g(keyHash, composer, keyHash, setKeyHash);
                         }
                         B_2.h(0, skippableUpdate, new C0_2(composer), composer, 2058660585);
@@ -222,7 +222,7 @@ public final class AssetCardContent implements Q3.f_2 {
                         c0_2.a(new AssetButtonClick((AssetCallback) (Q3.c_2) this.extra, 0, asset), null, false, null, null, null, null, null, null, ButtonComposables.content, composer, 805306368, 510);
                         B_2.j(composer, false, true, false, false);
                     }
-                    return D3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -32,7 +32,7 @@ public final class AssetDetailUiState {
             return false;
         }
         AssetDetailUiState other = (AssetDetailUiState) obj;
-        if (!R3.i_2.a(this.asset, other.asset) || this.isLoading != other.isLoading || !R3.i_2.a(this.error, other.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.asset, other.asset) || this.isLoading != other.isLoading || !kotlin.jvm.internal.Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

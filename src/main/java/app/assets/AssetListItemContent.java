@@ -1,6 +1,6 @@
 package app.assets;
 
-import D3.y_2;
+import kotlin.Unit;
 
 import L.V0_2;
 
@@ -19,7 +19,7 @@ import java.util.ListIterator;
  * Four-argument lambda with two unrelated cases. Case 0 draws the asset at an index of items. Any
  * other variant looks for secondArg in the list held by onClick and draws the match.
  */
-public final class AssetListItemContent extends R3.j_2 implements Q3.g_2 {
+public final class AssetListItemContent extends kotlin.jvm.internal.Lambda implements Q3.g_2 {
     public final int variant;
     public final Object items;
     public final Object onClick;
@@ -61,7 +61,7 @@ public final class AssetListItemContent extends R3.j_2 implements Q3.g_2 {
                         AssetItemKt.AssetItem(asset, new AssetClick((Q3.c_2) this.onClick, asset), composer, 8);
                         composer.t(false);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -83,14 +83,14 @@ public final class AssetListItemContent extends R3.j_2 implements Q3.g_2 {
                             break;
                         }
                         candidate = iterator.previous();
-                    } while (!R3.i_2.a(currentEntry, (x1.h) candidate));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(currentEntry, (x1.h) candidate));
                     x1.h matchedEntry = (x1.h) candidate;
                     // When no entry equals currentEntry, nothing is drawn.
                     if (matchedEntry != null) {
                         T.a_2 entryContent = T.f_2.b(composer, -1425390790, new A.p_2(matchedEntry, 13, transitionScope));
                         z_2.c(matchedEntry, (U.c_2) this.items, entryContent, composer, 456);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.assets;
 
-import D3.y_2;
+import kotlin.Unit;
 
 import J.D1_2;
 import J.F1_2;
@@ -74,7 +74,7 @@ public final class AssetScreenLambda implements Q3.f_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         X.i_2 companion = X.i_2.b;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         V0_2 mutableState = state;
         int index = caseIndex;
         switch (index) {
@@ -82,7 +82,7 @@ public final class AssetScreenLambda implements Q3.f_2 {
                 H paddingValuesVar = (H) obj;
                 L.p_2 composerVar = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R3.i_2.f(paddingValuesVar, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValuesVar, "padding");
                 // Only when bits 1 to 3 are clear is the padding argument checked, adding 4 if g
                 // reports a change and 2 otherwise. For example, changed 0 becomes 4 or 2.
                 if ((changed & 14) == 0) {
@@ -128,7 +128,7 @@ public final class AssetScreenLambda implements Q3.f_2 {
                         r0.h setKeyHash = r0.i_2.f;
                         // The key hash is written when O is set or the stored value differs; an
                         // equal value already in the slot is not rewritten.
-                        if (composerVar.O || !R3.i_2.a(composerVar.K(), Integer.valueOf(keyHash))) {
+                        if (composerVar.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.K(), Integer.valueOf(keyHash))) {
                             B_2.g(keyHash, composerVar, keyHash, setKeyHash);
                         }
                         B_2.h(0, materializerVar, new C0_2(composerVar), composerVar, 2058660585);
@@ -160,12 +160,12 @@ public final class AssetScreenLambda implements Q3.f_2 {
                         L.q_2.Q(composerVar, r0.i_2.e, measurePolicy2);
                         L.q_2.Q(composerVar, r0.i_2.d, compositionLocalMap2);
                         r0.h setKeyHash2 = r0.i_2.f;
-                        if (composerVar.O || !R3.i_2.a(composerVar.K(), Integer.valueOf(keyHash2))) {
+                        if (composerVar.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.K(), Integer.valueOf(keyHash2))) {
                             B_2.g(keyHash2, composerVar, keyHash2, setKeyHash2);
                         }
                         B_2.h(0, materializerVar2, new C0_2(composerVar), composerVar, 2058660585);
                         String str = ((AssetDetailUiState) mutableState.getValue()).error;
-                        R3.i_2.c(str);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                         D1_2.b(str, null, ((J.u_2) composerVar.m(w_2.a)).w, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composerVar, 0, 0, 131066);
                         B_2.j(composerVar, false, true, false, false);
@@ -173,7 +173,7 @@ public final class AssetScreenLambda implements Q3.f_2 {
                     } else if (((AssetDetailUiState) mutableState.getValue()).asset != null) {
                         composerVar.U(1433125873);
                         Asset asset = ((AssetDetailUiState) mutableState.getValue()).asset;
-                        R3.i_2.c(asset);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(asset);
                         X.l_2 modifierVar3 = androidx.compose.foundation.layout.b_2.c(
                                 androidx.compose.foundation.layout.c_2.b, paddingValuesVar);
                         composerVar.U(-1464256199);
@@ -224,7 +224,7 @@ public final class AssetScreenLambda implements Q3.f_2 {
                         r0.h setLocals = r0.i_2.d;
                         L.q_2.Q(composerVar, setLocals, compositionLocalMap3);
                         r0.h setKeyHash3 = r0.i_2.f;
-                        if (composerVar.O || !R3.i_2.a(composerVar.K(), Integer.valueOf(keyHash3))) {
+                        if (composerVar.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.K(), Integer.valueOf(keyHash3))) {
                             B_2.g(keyHash3, composerVar, keyHash3, setKeyHash3);
                         }
                         B_2.h(0, materializerVar3, new C0_2(composerVar), composerVar, 2058660585);
@@ -252,7 +252,7 @@ public final class AssetScreenLambda implements Q3.f_2 {
                         }
                         L.q_2.Q(composerVar, setMeasurePolicy, measurePolicy4);
                         L.q_2.Q(composerVar, setLocals, compositionLocalMap4);
-                        if (composerVar.O || !R3.i_2.a(composerVar.K(), Integer.valueOf(keyHash4))) {
+                        if (composerVar.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.K(), Integer.valueOf(keyHash4))) {
                             B_2.g(keyHash4, composerVar, keyHash4, setKeyHash3);
                         }
                         B_2.h(0, materializerVar4, new C0_2(composerVar), composerVar, 2058660585);
@@ -323,7 +323,7 @@ public final class AssetScreenLambda implements Q3.f_2 {
                 N_2 buttonScopeVar = (N_2) obj;
                 L.p_2 composerVar2 = (L.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                R3.i_2.f(buttonScopeVar, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScopeVar, "$this$Button");
                 if ((changed2 & 81) != 16 || !composerVar2.B()) {
                     // While submitting, a 24-size progress indicator replaces the label, so the
                     // button never shows both.
@@ -346,7 +346,7 @@ public final class AssetScreenLambda implements Q3.f_2 {
                 y.r_2 cardScopeVar = (y.r_2) obj;
                 L.p_2 composerVar3 = (L.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                R3.i_2.f(cardScopeVar, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScopeVar, "$this$Card");
                 if ((changed3 & 81) != 16 || !composerVar3.B()) {
                     // The stats row fills its width with 16 padding and shows three tiles: asset
                     // count, category count and recent item count, each as decimal text, such as 0
@@ -375,7 +375,7 @@ public final class AssetScreenLambda implements Q3.f_2 {
                     L.q_2.Q(composerVar3, r0.i_2.e, measurePolicy5);
                     L.q_2.Q(composerVar3, r0.i_2.d, compositionLocalMap5);
                     r0.h setKeyHash4 = r0.i_2.f;
-                    if (composerVar3.O || !R3.i_2.a(composerVar3.K(), Integer.valueOf(keyHash5))) {
+                    if (composerVar3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar3.K(), Integer.valueOf(keyHash5))) {
                         B_2.g(keyHash5, composerVar3, keyHash5, setKeyHash4);
                     }
                     B_2.h(0, materializerVar5, new C0_2(composerVar3), composerVar3, 2058660585);
@@ -432,7 +432,7 @@ public final class AssetScreenLambda implements Q3.f_2 {
                 z.b_2 lazyItemScopeVar = (z.b_2) obj;
                 L.p_2 composerVar4 = (L.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                R3.i_2.f(lazyItemScopeVar, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScopeVar, "$this$item");
                 // The card wraps the stats row built by case 2 and passes it the same state
                 // holder; the cast to Z_2 holds because of the constructor.
                 if ((changed4 & 81) != 16 || !composerVar4.B()) {
@@ -449,7 +449,7 @@ public final class AssetScreenLambda implements Q3.f_2 {
                 y.r_2 cardScopeVar2 = (y.r_2) obj;
                 L.p_2 composerVar5 = (L.p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                R3.i_2.f(cardScopeVar2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScopeVar2, "$this$Card");
                 if ((changed5 & 81) != 16 || !composerVar5.B()) {
                     X.l_2 modifierPadding3 = androidx.compose.foundation.layout.b_2.d(companion, 12);
                     X.c_2 alignment = X.a_2.q;
@@ -474,7 +474,7 @@ public final class AssetScreenLambda implements Q3.f_2 {
                     L.q_2.Q(composerVar5, r0.i_2.e, measurePolicy6);
                     L.q_2.Q(composerVar5, r0.i_2.d, compositionLocalMap6);
                     r0.h setKeyHash5 = r0.i_2.f;
-                    if (composerVar5.O || !R3.i_2.a(composerVar5.K(), Integer.valueOf(keyHash6))) {
+                    if (composerVar5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar5.K(), Integer.valueOf(keyHash6))) {
                         B_2.g(keyHash6, composerVar5, keyHash6, setKeyHash5);
                     }
                     B_2.h(0, materializerVar6, new C0_2(composerVar5), composerVar5, 2058660585);
@@ -515,7 +515,7 @@ public final class AssetScreenLambda implements Q3.f_2 {
                     o.a_2.F(composerVar5, androidx.compose.foundation.layout.c_2.g(8));
                     // This branch shows error without checking it first.
                     String str2 = ((DashboardUiState) mutableState.getValue()).error;
-                    R3.i_2.c(str2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
                     D1_2.b(str2, null, ((J.u_2) composerVar5.m(w_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerVar5, 0, 0, 131066);
                     B_2.j(composerVar5, false, true, false, false);
@@ -527,7 +527,7 @@ public final class AssetScreenLambda implements Q3.f_2 {
                 z.b_2 lazyItemScopeVar2 = (z.b_2) obj;
                 L.p_2 composerVar6 = (L.p_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                R3.i_2.f(lazyItemScopeVar2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScopeVar2, "$this$item");
                 if ((changed6 & 81) != 16 || !composerVar6.B()) {
                     W0_2 colorSchemeLocal2 = w_2.a;
                     // The error card uses the w color at 0.15 alpha and nests case 4 with the same
@@ -544,11 +544,11 @@ public final class AssetScreenLambda implements Q3.f_2 {
                 y.r_2 cardScopeVar3 = (y.r_2) obj;
                 L.p_2 composerVar7 = (L.p_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                R3.i_2.f(cardScopeVar3, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScopeVar3, "$this$Card");
                 if ((changed7 & 81) != 16 || !composerVar7.B()) {
                     // The error string is shown with 12 padding in the w color.
                     String str3 = ((LoginUiState) mutableState.getValue()).error;
-                    R3.i_2.c(str3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str3);
                     long textColor = ((J.u_2) composerVar7.m(w_2.a)).w;
                     D1_2.b(str3, androidx.compose.foundation.layout.b_2.d(companion, 12), textColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F1_2) composerVar7.m(G1_2.a)).l,
@@ -562,7 +562,7 @@ public final class AssetScreenLambda implements Q3.f_2 {
                 N_2 buttonScopeVar2 = (N_2) obj;
                 L.p_2 composerVar8 = (L.p_2) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                R3.i_2.f(buttonScopeVar2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScopeVar2, "$this$Button");
                 if ((changed8 & 81) != 16 || !composerVar8.B()) {
                     // While loading, a 24-size indicator in the b color replaces the "Sign In"
                     // label.

@@ -36,7 +36,7 @@ public final class CaptionTextContent implements Q3.e_2 {
                         y_2 captionStyle = ((F1_2) composer.m(G1_2.a)).o;
                         D1_2.b(this.text, paddedModifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
                     }
-                    return D3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class CaptionTextContent implements Q3.e_2 {
                         y_2 captionStyle = ((F1_2) composer.m(G1_2.a)).o;
                         D1_2.b(this.text, paddedModifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
                     }
-                    return D3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.assets;
 
 import D.r0_2;
 
-import D3.y_2;
+import kotlin.Unit;
 
 import J.D1_2;
 import J.p0_2;
@@ -44,7 +44,7 @@ public final class SearchScreenContent implements Q3.f_2 {
     public final V0_2 uiState;
     public final Object viewModel;
     public final Object items;
-    public final D3.c_2 onItemClick;
+    public final kotlin.Function onItemClick;
 
     /**
      * Always variant 1. The three callbacks are stored in viewModel, items and onItemClick in that
@@ -72,8 +72,8 @@ public final class SearchScreenContent implements Q3.f_2 {
 
     @Override
     public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
-        y_2 unit = y_2.a;
-        D3.c_2 callback = this.onItemClick;
+        Unit unit = Unit.INSTANCE;
+        kotlin.Function callback = this.onItemClick;
         Object itemsObj = this.items;
         Object viewModelObj = this.viewModel;
         V0_2 state = this.uiState;
@@ -83,7 +83,7 @@ public final class SearchScreenContent implements Q3.f_2 {
                     H padding = (H) paddingArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    R3.i_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 14) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 91) == 18 && composer.B()) {
                         composer.P();
                     } else {
@@ -116,7 +116,7 @@ public final class SearchScreenContent implements Q3.f_2 {
                         r0.h setLocalMap = r0.i_2.d;
                         L.q_2.Q(composer, setLocalMap, localMap);
                         r0.h setKeyHash = r0.i_2.f;
-                        if (composer.O || !R3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             B_2.g(keyHash, composer, keyHash, setKeyHash);
                         }
                         B_2.h(0, skippableUpdate, new C0_2(composer), composer, 2058660585);
@@ -159,7 +159,7 @@ public final class SearchScreenContent implements Q3.f_2 {
                             }
                             L.q_2.Q(composer, setMeasurePolicy, boxPolicy);
                             L.q_2.Q(composer, setLocalMap, boxLocalMap);
-                            if (composer.O || !R3.i_2.a(composer.K(), boxKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                                 B_2.g(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             B_2.h(0, boxUpdate, new C0_2(composer), composer, 2058660585);
@@ -186,14 +186,14 @@ public final class SearchScreenContent implements Q3.f_2 {
                             }
                             L.q_2.Q(composer, setMeasurePolicy, boxPolicy);
                             L.q_2.Q(composer, setLocalMap, boxLocalMap);
-                            if (composer.O || !R3.i_2.a(composer.K(), boxKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                                 B_2.g(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             B_2.h(0, boxUpdate, new C0_2(composer), composer, 2058660585);
                             // The error is read from state again, not reused from the condition
                             // above.
                             String error = ((SearchUiState) state.getValue()).error;
-                            R3.i_2.c(error);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(error);
                             // The error text takes its color from the w entry of w_2.a. No style
                             // is passed.
                             D1_2.b(error, null, ((J.u_2) composer.m(w_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -221,7 +221,7 @@ public final class SearchScreenContent implements Q3.f_2 {
                     H padding = (H) paddingArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    R3.i_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 14) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 91) == 18 && composer.B()) {
                         composer.P();
                     } else if (((OverviewUiState) state.getValue()).isLoading) {
@@ -250,7 +250,7 @@ public final class SearchScreenContent implements Q3.f_2 {
                         L.q_2.Q(composer, r0.i_2.e, boxPolicy);
                         L.q_2.Q(composer, r0.i_2.d, localMap);
                         r0.h setKeyHash = r0.i_2.f;
-                        if (composer.O || !R3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             B_2.g(keyHash, composer, keyHash, setKeyHash);
                         }
                         B_2.h(0, skippableUpdate, new C0_2(composer), composer, 2058660585);

@@ -1,14 +1,14 @@
 package app.checkin;
 
-import D3.Unit;
+import kotlin.Unit;
 
 import L.p_2;
 import L.q_2;
 
-import Q3.Function0;
-import Q3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.nav.NavCallback;
 import app.screens.QuickCheckinScreenKt;

@@ -1,12 +1,12 @@
 package app.checkin;
 
-import D3.Unit;
+import kotlin.Unit;
 
 import J.D1_2;
 
 import L.p_2;
 
-import Q3.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambdas of the quick check-in screen; the variant selects the title text, the top bar or the notes label.
 public final class CheckinLabelComposable implements Function2 {

@@ -2,7 +2,7 @@ package app.checkin;
 
 import D.r0_2;
 
-import D3.Unit;
+import kotlin.Unit;
 
 import E0.k_2;
 
@@ -23,9 +23,9 @@ import L.d_2;
 import L.l0_2;
 import L.p_2;
 
-import Q3.Function3;
+import kotlin.jvm.functions.Function3;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.l_2;
 

@@ -9,7 +9,7 @@ import e4.B_2;
 import e4.G;
 import e4.U_2;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the quick check-in state in uiStateFlow; uiState wraps that same flow.

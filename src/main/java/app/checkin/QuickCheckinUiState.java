@@ -18,7 +18,7 @@ public final class QuickCheckinUiState {
     public final boolean isPending;
 
     public QuickCheckinUiState(int assetId, String notes, Double latitude, Double longitude, Double accuracy, boolean isLoading, String error, boolean isSuccess, boolean isPending) {
-        R3.Intrinsics.checkNotNullParameter(notes, "notes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notes, "notes");
         this.assetId = assetId;
         this.notes = notes;
         this.latitude = latitude;
@@ -64,7 +64,7 @@ public final class QuickCheckinUiState {
         boolean newIsPending = ((mask & 256) != 0) ? copy.isPending : isPending;
 
         // The check applies to the resulting notes, not to the argument.
-        R3.Intrinsics.checkNotNullParameter(newNotes, "notes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newNotes, "notes");
 
         return new QuickCheckinUiState(
                 newAssetId,
@@ -94,22 +94,22 @@ public final class QuickCheckinUiState {
         if (this.assetId != i) {
             return false;
         }
-        if (!R3.Intrinsics.areEqual(this.notes, other.notes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notes, other.notes)) {
             return false;
         }
-        if (!R3.Intrinsics.areEqual(this.latitude, other.latitude)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.latitude, other.latitude)) {
             return false;
         }
-        if (!R3.Intrinsics.areEqual(this.longitude, other.longitude)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.longitude, other.longitude)) {
             return false;
         }
-        if (!R3.Intrinsics.areEqual(this.accuracy, other.accuracy)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accuracy, other.accuracy)) {
             return false;
         }
         if (this.isLoading != other.isLoading) {
             return false;
         }
-        if (!R3.Intrinsics.areEqual(this.error, other.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         if (this.isSuccess != other.isSuccess) {

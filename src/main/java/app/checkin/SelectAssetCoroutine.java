@@ -1,12 +1,12 @@
 package app.checkin;
 
-import D3.Unit;
+import kotlin.Unit;
 
-import H3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import J3.j_2;
 
-import Q3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import b4.y_2;
 
@@ -40,7 +40,7 @@ public final class SelectAssetCoroutine extends j_2 implements Function2 {
 
     @Override
     public final Object r(Object obj) {
-        D3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Mask 482 is 2+32+64+128+256. Notes, loading, error, success and pending therefore come
         // from the current value, and the null and false arguments for them are ignored.
         U_2 stateFlow = this.viewModel.uiStateFlow;

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import D3.y_2;
+import kotlin.Unit;
 
 import J.D1_2;
 import J.F1_2;
@@ -53,7 +53,7 @@ public final class DashboardLambda implements Q3.f_2 {
                 N_2 rowScope = (N_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                R3.i_2.f(rowScope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Content is emitted unless the changed bits masked with 81 equal 16 and
                 // composer.B() is true; for example changed 16 gives 16 & 81 = 16, so B() alone
                 // decides.
@@ -63,12 +63,12 @@ public final class DashboardLambda implements Q3.f_2 {
                 } else {
                     composer.P();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 columnScope = (r_2) scope;
                 p_2 composer2 = (p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                R3.i_2.f(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -106,7 +106,7 @@ public final class DashboardLambda implements Q3.f_2 {
                     r0.h setCompoundHash = r0.i_2.f;
                     // The compound hash is written when O is set or when the stored value differs
                     // from the current one.
-                    if (composer2.O || !R3.i_2.a(composer2.K(), compoundHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compoundHash)) {
                         B_2.g(compoundHash, composer2, compoundHash, setCompoundHash);
                     }
                     materializer.j(new C0_2(composer2), composer2, 0);
@@ -133,7 +133,7 @@ public final class DashboardLambda implements Q3.f_2 {
                     }
                     q_2.Q(composer2, setMeasurePolicy, columnMeasurePolicy);
                     q_2.Q(composer2, setLocals, locals2);
-                    if (composer2.O || !R3.i_2.a(composer2.K(), compoundHash2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compoundHash2)) {
                         B_2.g(compoundHash2, composer2, compoundHash2, setCompoundHash);
                     }
                     B_2.h(0, materializer2, new C0_2(composer2), composer2, 2058660585);
@@ -155,7 +155,7 @@ public final class DashboardLambda implements Q3.f_2 {
                     B_2.j(composer2, false, true, false, false);
                     B_2.j(composer2, false, true, false, false);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

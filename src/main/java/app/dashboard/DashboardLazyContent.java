@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import D3.y_2;
+import kotlin.Unit;
 
 import L.V0_2;
 import L.Z_2;
@@ -30,14 +30,14 @@ public final class DashboardLazyContent implements Q3.c_2 {
     public final Object l(Object scope) {
         z.f_2 lazyColumn = (z.f_2) scope;
         V0_2 uiState$delegate = this.uiState;
-        R3.i_2.f(uiState$delegate, "$uiState$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState$delegate, "$uiState$delegate");
         Q3.a_2 onMapClick = this.onMapClick;
-        R3.i_2.f(onMapClick, "$onMapClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMapClick, "$onMapClick");
         Q3.a_2 onAssetsClick = this.onAssetsClick;
-        R3.i_2.f(onAssetsClick, "$onAssetsClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAssetsClick, "$onAssetsClick");
         Q3.a_2 onScanClick = this.onScanClick;
-        R3.i_2.f(onScanClick, "$onScanClick");
-        R3.i_2.f(lazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onScanClick, "$onScanClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         Z_2 state = (Z_2) uiState$delegate;
         // Items are added in display order: state header, quick actions title and row, recent
         // check-ins, then the error item.
@@ -65,6 +65,6 @@ public final class DashboardLazyContent implements Q3.c_2 {
             StateItemContent errorContent = new StateItemContent(state, 5);
             z.f_2.a(lazyColumn, new T.a_2(1326745537, errorContent, true));
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

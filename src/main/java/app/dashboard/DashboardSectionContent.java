@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import D3.y_2;
+import kotlin.Unit;
 
 import E3.m_2;
 
@@ -64,10 +64,10 @@ public final class DashboardSectionContent implements Q3.f_2 {
      */
     public final Object onMapClick;
     public final Object onAssetsClick;
-    public final D3.c_2 onScanClick;
+    public final kotlin.Function onScanClick;
     public final int kind;
 
-    public DashboardSectionContent(Object onMapClick, Object onAssetsClick, D3.c_2 onScanClick, int kind) {
+    public DashboardSectionContent(Object onMapClick, Object onAssetsClick, kotlin.Function onScanClick, int kind) {
         this.kind = kind;
         this.onMapClick = onMapClick;
         this.onAssetsClick = onAssetsClick;
@@ -76,8 +76,8 @@ public final class DashboardSectionContent implements Q3.f_2 {
 
     @Override
     public final Object j(Object scope, Object composerArg, Object changedArg) {
-        y_2 unit = y_2.a;
-        D3.c_2 capturedThird = this.onScanClick;
+        Unit unit = Unit.INSTANCE;
+        kotlin.Function capturedThird = this.onScanClick;
         Object capturedFirst = this.onMapClick;
         Object capturedSecond = this.onAssetsClick;
         // Any kind other than 0 renders the manual lookup column.
@@ -86,7 +86,7 @@ public final class DashboardSectionContent implements Q3.f_2 {
                 z.b_2 item = (z.b_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                R3.i_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Content is emitted unless the changed bits masked with 81 equal 16 and
                 // composer.B() is true.
                 if ((intValue & 81) != 16 || !composer.B()) {
@@ -115,7 +115,7 @@ public final class DashboardSectionContent implements Q3.f_2 {
                     q_2.Q(composer, r0.i_2.e, measurePolicyA);
                     q_2.Q(composer, r0.i_2.d, locals);
                     r0.h setter = r0.i_2.f;
-                    if (composer.O || !R3.i_2.a(composer.K(), compoundHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundHash)) {
                         B_2.g(compoundHash, composer, compoundHash, setter);
                     }
                     B_2.h(0, materializer, new C0_2(composer), composer, 2058660585);
@@ -174,7 +174,7 @@ public final class DashboardSectionContent implements Q3.f_2 {
                 H padding = (H) scope;
                 p_2 composer2 = (p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                R3.i_2.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the low bits (mask 14) are clear, 4 or 2 is added depending on
                 // composer2.g(padding); content is emitted unless the result masked with 91 equals
                 // 18 and B() is true. Example: changed 0 with g false gives 2, and 2 & 91 = 2, so
@@ -207,7 +207,7 @@ public final class DashboardSectionContent implements Q3.f_2 {
                     q_2.Q(composer2, r0.i_2.e, measurePolicyA2);
                     q_2.Q(composer2, r0.i_2.d, locals2);
                     r0.h setter2 = r0.i_2.f;
-                    if (composer2.O || !R3.i_2.a(composer2.K(), compoundHash2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compoundHash2)) {
                         B_2.g(compoundHash2, composer2, compoundHash2, setter2);
                     }
                     B_2.h(0, materializer2, new C0_2(composer2), composer2, 2058660585);
@@ -245,7 +245,7 @@ public final class DashboardSectionContent implements Q3.f_2 {
                     // action held in onScanClick.
                     if (((ManualIdState) mutableState.getValue()).asset != null) {
                         Asset asset = ((ManualIdState) mutableState.getValue()).asset;
-                        R3.i_2.c(asset);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(asset);
                         s_2 cardColors = c0_2.i(d0.q_2.b(((u_2) composer2.m(localColorScheme)).c, 0.3F), composer2);
                         AssetNavigationAction onAssetClick = (AssetNavigationAction) (Q3.c_2) capturedThird;
                         c0_2.b(fillElement2, null, cardColors, null, null,
@@ -257,7 +257,7 @@ public final class DashboardSectionContent implements Q3.f_2 {
                     // can show together.
                     if (((ManualIdState) mutableState.getValue()).error != null) {
                         String errorMessage = ((ManualIdState) mutableState.getValue()).error;
-                        R3.i_2.c(errorMessage);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(errorMessage);
                         D1_2.b(errorMessage, null, ((u_2) composer2.m(localColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((F1_2) composer2.m(G1_2.a)).l, composer2, 0, 0, 65530);
                     }

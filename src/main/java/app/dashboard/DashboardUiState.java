@@ -29,8 +29,8 @@ public final class DashboardUiState {
     }
 
     public DashboardUiState(int totalAssets, Map categoryCounts, List recentCheckins, boolean isLoading, String error) {
-        R3.i_2.f(categoryCounts, "categoryCounts");
-        R3.i_2.f(recentCheckins, "recentCheckins");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryCounts, "categoryCounts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recentCheckins, "recentCheckins");
         this.totalAssets = totalAssets;
         this.categoryCounts = categoryCounts;
         this.recentCheckins = recentCheckins;
@@ -47,7 +47,7 @@ public final class DashboardUiState {
             return false;
         }
         DashboardUiState dashboardUiState = (DashboardUiState) obj;
-        return this.totalAssets == dashboardUiState.totalAssets && R3.i_2.a(this.categoryCounts, dashboardUiState.categoryCounts) && R3.i_2.a(this.recentCheckins, dashboardUiState.recentCheckins) && this.isLoading == dashboardUiState.isLoading && R3.i_2.a(this.error, dashboardUiState.error);
+        return this.totalAssets == dashboardUiState.totalAssets && kotlin.jvm.internal.Intrinsics.areEqual(this.categoryCounts, dashboardUiState.categoryCounts) && kotlin.jvm.internal.Intrinsics.areEqual(this.recentCheckins, dashboardUiState.recentCheckins) && this.isLoading == dashboardUiState.isLoading && kotlin.jvm.internal.Intrinsics.areEqual(this.error, dashboardUiState.error);
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class DashboardViewModel extends ViewModel {
     public final AssetDao assetDao;
 
     public DashboardViewModel(ApiService api, AssetDao assetDao) {
-        R3.i_2.f(api, "api");
-        R3.i_2.f(assetDao, "assetDao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(assetDao, "assetDao");
         this.api = api;
         this.assetDao = assetDao;
         // Mask 31 selects every default, so the null arguments are replaced before the main

@@ -1,12 +1,12 @@
 package app.login;
 
-import D3.Unit;
+import kotlin.Unit;
 
 import J.TextKt;
 
 import L.p_2;
 
-import Q3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Composable label for a login text field: kind 0 shows "Username", any other kind "Password". */
 public final class CredentialField implements Function2 {

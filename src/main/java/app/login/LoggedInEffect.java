@@ -1,14 +1,14 @@
 package app.login;
 
-import D3.Unit;
+import kotlin.Unit;
 
-import H3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import L.V0_2;
 import L.Z_2;
 
-import Q3.Function0;
-import Q3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.nav.NavCallback;
 
@@ -45,7 +45,7 @@ public final class LoggedInEffect extends J3.j_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        D3.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The state is read once per run. If isLoggedIn is false at that moment, nothing is
         // called, and a later change is not seen by this run.
         if (((LoginUiState) loggedInState$delegate.getValue()).isLoggedIn) {

@@ -1,13 +1,13 @@
 package app.login;
 
-import D3.Unit;
+import kotlin.Unit;
 
 import L.Z_2;
 import L.e0_2;
 
-import Q3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.O_2;
 

@@ -3,7 +3,7 @@ package app.login;
 import D.Y_2;
 import D.r0_2;
 
-import D3.Unit;
+import kotlin.Unit;
 
 import F0.E_2;
 
@@ -23,9 +23,9 @@ import L.Z_2;
 import L.l0_2;
 import L.p_2;
 
-import Q3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.l_2;
 

@@ -1,6 +1,6 @@
 package app.login;
 
-import D3.Unit;
+import kotlin.Unit;
 
 import B4.l_2;
 
@@ -16,8 +16,8 @@ import L.p_2;
 
 import L1.z_2;
 
-import Q3.Function0;
-import Q3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.briterix.assettracker.network.dto.Asset;
 

@@ -1,6 +1,6 @@
 package app.login;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z3.f_2;
 

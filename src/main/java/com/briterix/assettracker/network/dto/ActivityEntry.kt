@@ -1,11 +1,11 @@
 package com.briterix.assettracker.network.dto
 
-import l4.e_2
+import kotlinx.serialization.Serializable
 
 /**
  * Only id and action lack defaults and must always be supplied.
  */
-@e_2
+@Serializable
 data class ActivityEntry(
     val id: Int,
     val userId: Int? = null,
