@@ -5,7 +5,7 @@ import J3.j_2;
 import L.V0_2;
 import L.Z_2;
 
-import b4.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.nav.NavCallback;
 
@@ -26,7 +26,7 @@ public final class LogoutEffect extends j_2 implements Q3.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        return ((LogoutEffect) p((kotlin.coroutines.Continuation) p2, (y_2) p1)).r(kotlin.Unit.INSTANCE);
+        return ((LogoutEffect) p((kotlin.coroutines.Continuation) p2, (CoroutineScope) p1)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package settings;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 
 import data.SettingsRepository;
 
@@ -8,7 +8,7 @@ import e4.B_2;
 import e4.G;
 import e4.U_2;
 
-public final class SettingsViewModel extends V_2 {
+public final class SettingsViewModel extends ViewModel {
     public final SettingsRepository repository;
     public final U_2 mutableUiState;
     public final B_2 uiState;

@@ -8,7 +8,7 @@ import androidx.lifecycle.x_2;
 import b4.A_2;
 import b4.G;
 import b4.o0_2;
-import b4.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import g4.o_2;
 
@@ -36,7 +36,7 @@ public final class ViewModelLaunch extends J3.j_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy bound to the given completion and runs it at once with Unit.
-        return ((ViewModelLaunch)this.p(((Continuation)completion), ((y_2)scope))).r(Unit.INSTANCE);
+        return ((ViewModelLaunch)this.p(((Continuation)completion), ((CoroutineScope)scope))).r(Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import J3.j_2;
 
 import kotlin.jvm.functions.Function2;
 
-import b4.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import e4.U_2;
 
@@ -29,7 +29,7 @@ public final class SelectAssetCoroutine extends j_2 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((SelectAssetCoroutine) p((Continuation) obj2, (y_2) obj)).r(Unit.INSTANCE);
+        ((SelectAssetCoroutine) p((Continuation) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.nav.NavCallback;
 
-import b4.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Calls the logged-in callback once the UI state reports a successful login. */
 public final class LoggedInEffect extends J3.j_2 implements Function2 {
@@ -27,7 +27,7 @@ public final class LoggedInEffect extends J3.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        y_2 coroutineScope = (y_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // The body runs on the copy returned by p, not on this instance.
         LoggedInEffect effect = (LoggedInEffect) p((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.api.ApiService;
 import app.session.SessionStore;
 
 import androidx.lifecycle.O_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 
 import b4.A_2;
 
@@ -16,7 +16,7 @@ import e4.B_2;
 import e4.G;
 import e4.U_2;
 
-public final class LoginViewModel extends V_2 {
+public final class LoginViewModel extends ViewModel {
     public final ApiService api;
     public final SessionStore session;
     public final U_2 state;
