@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.location.FiveMinutePollTask
 import app.location.LocationCallback
+import app.location.LocationFlow
 import app.location.LocationSyncJob
 import app.location.MinutePollTask
 import app.location.ProximityEngine
@@ -76,9 +77,9 @@ class LocationService : Service() {
         nm.createNotificationChannel(channel)
 
         // All three jobs live in proximityEngine.scope, which onDestroy cancels.
-        proximityEngine.scope.launch { LocationSyncJob(locationFlow, proximityEngine).invoke() }
-        proximityEngine.scope.launch { MinutePollTask(proximityEngine).invoke() }
-        proximityEngine.scope.launch { FiveMinutePollTask(proximityEngine).invoke() }
+        proximityEngine.scope.launch { LocationSyncJob(LocationFlow(locationFlow), proximityEngine).run() }
+        proximityEngine.scope.launch { MinutePollTask(proximityEngine.scope, proximityEngine).run() }
+        proximityEngine.scope.launch { FiveMinutePollTask(proximityEngine.scope, proximityEngine).run() }
     }
 
     override fun onDestroy() {
