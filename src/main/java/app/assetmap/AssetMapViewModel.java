@@ -13,18 +13,18 @@ import e4.U_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import remote.AssetApi;
+import app.api.ApiService;
 
 /**
  * Holds the map screen's state flow and starts the initial load when created.
  */
 public final class AssetMapViewModel extends ViewModel {
-    public final AssetApi api;
+    public final ApiService api;
     public final AssetDao assetDao;
     public final U_2 stateFlow;
     public final B_2 uiState;
 
-    public AssetMapViewModel(AssetApi api, AssetDao assetDao) {
+    public AssetMapViewModel(ApiService api, AssetDao assetDao) {
         super();
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(assetDao, "assetDao");

@@ -1,7 +1,7 @@
 package app.assets
 
 class LoadAssetAction(
-    private val repository: AssetRepository,
+    private val repository: AssetsViewModel,
     private val assetId: Int
 ) {
     suspend operator fun invoke() {

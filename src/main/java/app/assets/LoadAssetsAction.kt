@@ -1,7 +1,9 @@
 package app.assets
 
+import mapping.toCachedAsset as toEntity
+
 class LoadAssetsAction(
-    private val repository: AssetRepository
+    private val repository: AssetsViewModel
 ) {
     suspend operator fun invoke() {
         // Copy keeps the current list on screen while the fetch runs.

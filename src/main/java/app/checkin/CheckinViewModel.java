@@ -3,7 +3,7 @@ package app.checkin;
 import androidx.lifecycle.ViewModel;
 
 import app.api.ApiService;
-import app.location.LocationTracker;
+import dao.PendingCheckinDao;
 
 import e4.B_2;
 import e4.G;
@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CheckinViewModel extends ViewModel {
     public final ApiService api;
-    public final LocationTracker tracker;
+    public final PendingCheckinDao tracker;
     public final U_2 uiStateFlow;
     public final B_2 uiState;
 
-    public CheckinViewModel(ApiService apiService, LocationTracker locationTrackerRef) {
+    public CheckinViewModel(ApiService apiService, PendingCheckinDao locationTrackerRef) {
         super();
         Intrinsics.checkNotNullParameter(apiService, "api");
         this.api = apiService;

@@ -3,11 +3,11 @@ package app.dashboard;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModel;
 
-import api.ApiService;
+import app.api.ApiService;
 
 import b4.A_2;
 
-import db.AssetDao;
+import database.AssetDao;
 
 import e4.B_2;
 import e4.G;
@@ -15,7 +15,7 @@ import e4.U_2;
 
 /** Exposes the dashboard UI state and launches its initial load. */
 public final class DashboardViewModel extends ViewModel {
-    public final U_2 mutableUiState;
+    public final U_2<DashboardUiState> mutableUiState;
     public final B_2 uiState;
     public final ApiService api;
     public final AssetDao assetDao;

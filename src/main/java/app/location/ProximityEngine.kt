@@ -4,14 +4,14 @@ import android.content.Context
 import android.location.Location
 import android.util.Log
 import com.briterix.assettracker.network.dto.GeofencePointCheckRequest
-import data.AssetDatabase
+import database.AssetDao as AssetDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import mapping.toCachedAsset
 import app.notify.ProximityNotifier
-import remote.AssetApi
+import app.api.ApiService as AssetApi
 import kotlin.math.atan2
 import kotlin.math.cos
 import kotlin.math.sin
@@ -28,20 +28,20 @@ class ProximityEngine(
      * clears the ID so the next entry alerts again.
      */
     private val insideIds = mutableSetOf<String>()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     /**
      * With the spare buffer, emit suspends only once 64 events are waiting on a slow collector.
      */
     private val events = MutableSharedFlow<ProximityEvent>(extraBufferCapacity = 64)
 
-    private var lastLocation: Location? = null
+    var lastLocation: Location? = null
 
     /** Syncs assets from the backend into the local cache. */
     suspend fun syncAssets() {
         try {
             val assets = api.fetchAssets()
-            database.clearAssets()
-            database.insertAssets(assets.map { it.toCachedAsset() })
+            database.deleteAll()
+            database.insertAll(assets.map { it.toCachedAsset() })
         } catch (e: Exception) {
             Log.w(TAG, "Asset sync failed (offline?)", e)
         }

@@ -3,7 +3,7 @@ package com.briterix.assettracker.util
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import api.AssetTrackerApi
+import app.api.ApiService as AssetTrackerApi
 import com.briterix.assettracker.network.dto.CheckinCreateRequest
 import dao.PendingCheckinDao
 
