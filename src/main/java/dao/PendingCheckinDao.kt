@@ -7,13 +7,14 @@ import database.doubleOrNull
 import database.intOrNull
 
 /** Check-ins queued in the local store while offline; LocationTracker's insertPendingCheckin is this class too. */
-class PendingCheckinDao(private val database: AppDatabase) {
+class PendingCheckinDao(private val database: AppDatabase, private val onQueued: () -> Unit = {}) {
+    /** Queues the check-in and asks for an upload. */
     fun insertPendingCheckin(checkin: PendingCheckin): Long =
         database.writableDatabase.insert("pending_checkins", null, ContentValues().apply {
             put("asset_id", checkin.assetId); put("user_id", checkin.userId); put("latitude", checkin.latitude)
             put("longitude", checkin.longitude); put("accuracy", checkin.accuracy); put("photo_path", checkin.photoPath)
             put("notes", checkin.notes); put("created_at", checkin.createdAt); put("synced", if (checkin.synced) 1 else 0)
-        })
+        }).also { onQueued() }
 
     fun getUnsynced(): List<PendingCheckin> =
         database.readableDatabase.query("pending_checkins", null, "synced = 0", null, null, null, "id").use { c ->

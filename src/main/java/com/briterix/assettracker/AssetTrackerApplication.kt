@@ -1,6 +1,16 @@
 package com.briterix.assettracker
 
 import android.app.Application
+import android.content.Context
+import androidx.work.Configuration
+import androidx.work.Constraints
+import androidx.work.ListenableWorker
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import com.briterix.assettracker.util.PendingCheckinSyncWorker
 import app.api.ApiService
 import app.location.ProximityEngine
 import app.notify.ProximityNotifier
@@ -17,11 +27,11 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /** Holds the app's singletons: settings, the local store, the API, the proximity engine and notifier. */
-class AssetTrackerApplication : Application() {
+class AssetTrackerApplication : Application(), Configuration.Provider {
     val settings by lazy { SettingsRepository(this) }
     val database by lazy { AppDatabase(this) }
     val assetDao by lazy { AssetDao(database) }
-    val pendingCheckinDao by lazy { PendingCheckinDao(database) }
+    val pendingCheckinDao by lazy { PendingCheckinDao(database) { scheduleCheckinSync() } }
     val sessionStore by lazy { SessionStore(database) }
     val notifier by lazy { ProximityNotifier(this) }
     val proximityEngine by lazy { ProximityEngine(this, assetDao, api, notifier) }
@@ -42,5 +52,20 @@ class AssetTrackerApplication : Application() {
             .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
             .build()
             .create(ApiService::class.java)
+    }
+
+    /** WorkManager builds PendingCheckinSyncWorker with the app's API and store. */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(object : WorkerFactory() {
+            override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? =
+                if (workerClassName == PendingCheckinSyncWorker::class.java.name) PendingCheckinSyncWorker(appContext, workerParameters, api, pendingCheckinDao) else null
+        }).build()
+
+    /** Uploads the queued check-ins once the network is there. */
+    fun scheduleCheckinSync() {
+        val request = OneTimeWorkRequestBuilder<PendingCheckinSyncWorker>()
+            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+            .build()
+        WorkManager.getInstance(this).enqueue(request)
     }
 }
