@@ -42,7 +42,7 @@ import r0.n_2;
 
 import references.ReferenceLambda;
 
-import scan.ManualIdCallbacks;
+import app.scan.ScanViewModel;
 import scan.ManualIdState;
 import scan.ScanComposables;
 
@@ -220,9 +220,9 @@ public final class DashboardSectionContent implements Q3.f_2 {
                     // These casts rely on the non-zero kind field layout described on the fields.
                     V0_2 mutableState = (V0_2) capturedSecond;
                     String str = ((ManualIdState) mutableState.getValue()).manualId;
-                    ManualIdCallbacks callbacks = (ManualIdCallbacks) capturedFirst;
+                    ScanViewModel callbacks = (ScanViewModel) capturedFirst;
                     // Edits in the text field are forwarded to callbacks.onManualIdChange.
-                    ReferenceLambda function = new ReferenceLambda(1, callbacks, ManualIdCallbacks.class, "onManualIdChange",
+                    ReferenceLambda function = new ReferenceLambda(1, callbacks, ScanViewModel.class, "onManualIdChange",
                             "onManualIdChange(Ljava/lang/String;)V", 0, 5);
                     T.a_2 labelContent = ScanComposables.manualIdLabel;
                     T.a_2 placeholderContent = ScanComposables.manualIdPlaceholder;

@@ -12,8 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.O_2;
 
 import app.machine.MachineIdTask;
-import app.machine.MachineUiState;
-import app.machine.MachineViewModel;
+import app.scan.ScanViewModel;
+
+import scan.ManualIdState;
 
 import b4.A_2;
 
@@ -65,8 +66,8 @@ public final class LoginCallbacks implements Function0 {
                 }
             case 3:
                 {
-                    MachineViewModel viewModel = (MachineViewModel) this.passwordVisible$delegate;
-                    String machineId = ((MachineUiState) viewModel.uiState.getValue()).machineId;
+                    ScanViewModel viewModel = (ScanViewModel) this.passwordVisible$delegate;
+                    String machineId = ((ManualIdState) viewModel.uiState.getValue()).manualId;
                     Intrinsics.checkNotNullParameter(machineId, "machineId");
                     // MachineIdTask is launched in the view model's scope only when
                     // Z3.f_2.a0(machineId) is false; otherwise the call does nothing.
