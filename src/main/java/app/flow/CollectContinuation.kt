@@ -1,12 +1,12 @@
 package app.flow
 
 import kotlinx.coroutines.CoroutineScope
-import e4.g_2
+import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun collectValue(
   value: CoroutineScope,
-  flow: suspend (CoroutineScope, g_2) -> Unit,
-  collector: g_2,
+  flow: suspend (CoroutineScope, FlowCollector<Any?>) -> Unit,
+  collector: FlowCollector<Any?>,
 ) {
   // Suspends until the lambda finishes handling the value for this collector.
   flow(value, collector)

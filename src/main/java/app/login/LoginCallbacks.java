@@ -59,7 +59,7 @@ public final class LoginCallbacks implements Function0 {
                     Intrinsics.checkNotNullParameter(serializer, "this$0");
                     n4.h descriptor = Y3.j_2.g("kotlinx.serialization.Polymorphic", n4.c_2.f, new n4.g_2[0],
                             new ActionLambda(1, serializer));
-                    X3.b_2 context = serializer.a;
+                    kotlin.reflect.KClass context = serializer.a;
                     Intrinsics.checkNotNullParameter(context, "context");
                     return new n4.b_2(descriptor, context);
                 }

@@ -1,0 +1,7 @@
+package app.continuation;
+
+/**
+ * A ResultSource that keeps every default answer.
+ */
+public final class ResultSourceImpl implements ResultSource {
+}

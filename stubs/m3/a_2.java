@@ -1,0 +1,7 @@
+package m3;
+
+/** Stand-in: the shrinker's merged base class under its shrunk name; the constructor takes the merged class's id. */
+public class a_2 {
+    public a_2(int classId) {
+    }
+}
