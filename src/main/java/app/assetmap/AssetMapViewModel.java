@@ -21,7 +21,7 @@ import app.api.ApiService;
 public final class AssetMapViewModel extends ViewModel {
     public final ApiService api;
     public final AssetDao assetDao;
-    public final U_2 stateFlow;
+    public final U_2<MapUiState> stateFlow;
     public final B_2 uiState;
 
     public AssetMapViewModel(ApiService api, AssetDao assetDao) {
