@@ -10,6 +10,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import com.briterix.assettracker.location.LocationService
 import com.briterix.assettracker.util.PendingCheckinSyncWorker
 import app.api.ApiService
 import app.location.ProximityEngine
@@ -35,6 +36,14 @@ class AssetTrackerApplication : Application(), Configuration.Provider {
     val sessionStore by lazy { SessionStore(database) }
     val notifier by lazy { ProximityNotifier(this) }
     val proximityEngine by lazy { ProximityEngine(this, assetDao, api, notifier) }
+
+    val fusedLocationClient by lazy { S2.a_2(this) }
+
+    /** Fills LocationService's @Inject fields, as Hilt would. */
+    fun inject(service: LocationService) {
+        service.proximityEngine = proximityEngine
+        service.fusedLocationClient = fusedLocationClient
+    }
 
     /** Each request goes to the Server URL setting as it stands, with the stored session's token. */
     val api: ApiService by lazy {

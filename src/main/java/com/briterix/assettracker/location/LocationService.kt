@@ -34,6 +34,7 @@ import app.location.LocationFlow
 import app.location.LocationSyncJob
 import app.location.MinutePollTask
 import app.location.ProximityEngine
+import com.briterix.assettracker.AssetTrackerApplication
 
 @AndroidEntryPoint
 class LocationService : Service() {
@@ -61,6 +62,7 @@ class LocationService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onCreate() {
+        (application as AssetTrackerApplication).inject(this)
         super.onCreate()
         instance = this
 

@@ -2,6 +2,7 @@ package app.location
 
 import android.location.Location
 import app.assetmap.AssetMapViewModel
+import app.assetmap.copy
 import app.flow.NullSentinel
 import app.flow.ProducerHandle
 import kotlinx.coroutines.flow.FlowCollector
