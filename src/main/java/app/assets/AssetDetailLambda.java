@@ -18,8 +18,6 @@ import L.l0_2;
 import com.briterix.assettracker.network.dto.Asset;
 import com.briterix.assettracker.network.dto.AssetKey;
 
-import components.DetailComponentsKt;
-
 import ui.graphics.G;
 
 import h0.A_2;
@@ -123,7 +121,7 @@ public final class AssetDetailLambda implements Function3 {
                         U1.f_2.a_3 = locationIcon;
                     }
                     Y_2.a(locationIcon, null, null, ((J.u_2) composer.m(w_2.a)).a, composer, 48, 4);
-                    DetailComponentsKt.Spacer(composer, androidx.compose.foundation.layout.c_2.g(8));
+                    o.a_2.F(composer, androidx.compose.foundation.layout.c_2.g(8));
                     // Latitude and longitude are joined with ", " into one line, so 51.5 and -0.12
                     // read "51.5, -0.12".
                     D1_2.b(asset.getLatitude() + ", " + asset.getLongitude(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F1_2) composer.m(G1_2.a)).l, composer, 0, 0, 65534);
@@ -167,7 +165,7 @@ public final class AssetDetailLambda implements Function3 {
                 // Each key shows its name as the label and its type as the value.
                 Intrinsics.checkNotNull(keys);
                 for (AssetKey assetKey : keys) {
-                    DetailComponentsKt.DetailRow(assetKey.getKeyName(), assetKey.getKeyType(), composer, 0);
+                    o.a_2.D(assetKey.getKeyName(), assetKey.getKeyType(), composer, 0);
                 }
                 break;
             }
@@ -184,24 +182,24 @@ public final class AssetDetailLambda implements Function3 {
                 // Each field gets a row only when Z3.f_2.a0 returns false for its value. The label
                 // is fixed, so a row is either shown or left out entirely.
                 if (!Z3.f_2.a0(asset.getSerialNumber())) {
-                    DetailComponentsKt.DetailRow("Serial", asset.getSerialNumber(), composer, 6);
+                    o.a_2.D("Serial", asset.getSerialNumber(), composer, 6);
                 }
                 composer.t(false);
                 composer.U(-1156587266);
                 if (!Z3.f_2.a0(asset.getMake())) {
-                    DetailComponentsKt.DetailRow("Make", asset.getMake(), composer, 6);
+                    o.a_2.D("Make", asset.getMake(), composer, 6);
                 }
                 composer.t(false);
                 composer.U(-1156584607);
                 if (!Z3.f_2.a0(asset.getModel())) {
-                    DetailComponentsKt.DetailRow("Model", asset.getModel(), composer, 6);
+                    o.a_2.D("Model", asset.getModel(), composer, 6);
                 }
                 composer.t(false);
                 // Unlike the three rows above, Description is not wrapped in a composer.U /
                 // composer.t(false) pair. Adding that pair here changes the call sequence the
                 // composer sees.
                 if (!Z3.f_2.a0(asset.getDescription())) {
-                    DetailComponentsKt.DetailRow("Description", asset.getDescription(), composer, 6);
+                    o.a_2.D("Description", asset.getDescription(), composer, 6);
                 }
                 break;
             }
@@ -219,38 +217,38 @@ public final class AssetDetailLambda implements Function3 {
                 // down to Parking.
                 composer.U(-1156617529);
                 if (!Z3.f_2.a0(asset.getAddress())) {
-                    DetailComponentsKt.DetailRow("Address", asset.getAddress(), composer, 6);
+                    o.a_2.D("Address", asset.getAddress(), composer, 6);
                 }
                 composer.t(false);
                 composer.U(-1156614446);
                 if (!Z3.f_2.a0(asset.getBuildingName())) {
-                    DetailComponentsKt.DetailRow("Building", asset.getBuildingName(), composer, 6);
+                    o.a_2.D("Building", asset.getBuildingName(), composer, 6);
                 }
                 composer.t(false);
                 composer.U(-1156611016);
                 if (!Z3.f_2.a0(asset.getBuildingNumber())) {
-                    DetailComponentsKt.DetailRow("Building #", asset.getBuildingNumber(), composer, 6);
+                    o.a_2.D("Building #", asset.getBuildingNumber(), composer, 6);
                 }
                 composer.t(false);
                 composer.U(-1156607423);
                 if (!Z3.f_2.a0(asset.getFloor())) {
-                    DetailComponentsKt.DetailRow("Floor", asset.getFloor(), composer, 6);
+                    o.a_2.D("Floor", asset.getFloor(), composer, 6);
                 }
                 composer.t(false);
                 composer.U(-1156604546);
                 if (!Z3.f_2.a0(asset.getRoom())) {
-                    DetailComponentsKt.DetailRow("Room", asset.getRoom(), composer, 6);
+                    o.a_2.D("Room", asset.getRoom(), composer, 6);
                 }
                 composer.t(false);
                 composer.U(-1156601741);
                 if (!Z3.f_2.a0(asset.getTrailerNumber())) {
-                    DetailComponentsKt.DetailRow("Trailer", asset.getTrailerNumber(), composer, 6);
+                    o.a_2.D("Trailer", asset.getTrailerNumber(), composer, 6);
                 }
                 composer.t(false);
                 // This break skips only the Parking row, because it is the last one in this
                 // section.
                 if (Z3.f_2.a0(asset.getParkingLocation())) break;
-                DetailComponentsKt.DetailRow("Parking", asset.getParkingLocation(), composer, 6);
+                o.a_2.D("Parking", asset.getParkingLocation(), composer, 6);
                 break;
             }
             // Default case: the header card. The name, machine id, and a status and category row
@@ -353,7 +351,7 @@ public final class AssetDetailLambda implements Function3 {
                     B_2.g(statusRowKeyHash, composer, statusRowKeyHash, setKeyHash);
                 }
                 B_2.h(0, statusRowContent, new C0_2(composer), composer, 2058660585);
-                StatusComponents.StatusBadge(asset.getStatus(), composer, 0);
+                o.a_2.G(asset.getStatus(), composer, 0);
                 String category = asset.getCategory();
                 z0.y_2 categoryStyle = ((F1_2) composer.m(localTypography)).o;
                 // The category text uses colour q of the colour scheme passed through d0.q_2.b

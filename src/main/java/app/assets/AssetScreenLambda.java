@@ -327,7 +327,7 @@ public final class AssetScreenLambda implements Q3.f_2 {
                 if ((changed2 & 81) != 16 || !composerVar2.B()) {
                     // While submitting, a 24-size progress indicator replaces the label, so the
                     // button never shows both.
-                    if (((QuickCheckinUiState) mutableState.getValue()).isSubmitting) {
+                    if (((QuickCheckinUiState) mutableState.getValue()).isLoading) {
                         composerVar2.U(1625699133);
                         w0_2.a(androidx.compose.foundation.layout.c_2.e(companion, 24), 0L, 2, 0L, 0, composerVar2,
                                 390, 26);
@@ -379,10 +379,10 @@ public final class AssetScreenLambda implements Q3.f_2 {
                         B_2.g(keyHash5, composerVar3, keyHash5, setKeyHash4);
                     }
                     B_2.h(0, materializerVar5, new C0_2(composerVar3), composerVar3, 2058660585);
-                    E3.m_2.f("Assets", String.valueOf(((DashboardUiState) mutableState.getValue()).assetCount),
+                    E3.m_2.f("Assets", String.valueOf(((DashboardUiState) mutableState.getValue()).totalAssets),
                             E3.m_2.t(), composerVar3, 6);
                     // Only the number of categories is shown, not their contents.
-                    int size = ((DashboardUiState) mutableState.getValue()).categories.size();
+                    int size = ((DashboardUiState) mutableState.getValue()).categoryCounts.size();
                     h0.e_2 categoryIcon = P2.d_2.c;
                     // The icon is built on first use and stored in P2.d_2.c; later calls reuse the
                     // stored instance instead of rebuilding the paths.
@@ -418,7 +418,7 @@ public final class AssetScreenLambda implements Q3.f_2 {
                         categoryIcon = built;
                     }
                     E3.m_2.f("Categories", String.valueOf(size), categoryIcon, composerVar3, 6);
-                    E3.m_2.f("Recent", String.valueOf(((DashboardUiState) mutableState.getValue()).recentItems.size()),
+                    E3.m_2.f("Recent", String.valueOf(((DashboardUiState) mutableState.getValue()).recentCheckins.size()),
                             T2.q_2.k(), composerVar3, 6);
                     composerVar3.t(false);
                     composerVar3.t(true);

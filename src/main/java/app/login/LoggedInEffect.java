@@ -15,7 +15,7 @@ import app.nav.NavCallback;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Calls the logged-in callback once the UI state reports a successful login. */
-public final class LoggedInEffect extends J3.j_2 implements Function2 {
+public final class LoggedInEffect extends J3.j_2 implements Function2<Object, Object, Object> {
     public final V0_2 loggedInState$delegate;
     public final Function0 onLoggedIn;
 

@@ -1,0 +1,11 @@
+package J;
+
+import L.W0_2;
+
+/** Stand-in for Compose material's LocalColorScheme under its shrunk name. */
+public final class w_2 {
+    public static final W0_2 a = new W0_2(composer -> u_2.DEFAULT);
+
+    private w_2() {
+    }
+}

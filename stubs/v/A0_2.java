@@ -1,0 +1,11 @@
+package v;
+
+/** Stand-in for Compose's ScrollState under its shrunk name; i is its Saver. */
+public final class A0_2 {
+    public static final U1.e_2 i = new U1.e_2();
+    public final int initial;
+
+    public A0_2(int initial) {
+        this.initial = initial;
+    }
+}
