@@ -36,11 +36,11 @@ public final class c0_2 {
         apply(modifier, card, composer);
     }
 
-    /** IconButton: a clickable box around its icon. */
+    /** IconButton: a clickable box around its icon; mask bit 4 leaves enabled at its default, true. */
     public static void c(Function0 onClick, l_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, p_2 composer, int changed, int mask) {
         FrameLayout box = composer.box();
-        clickable(box, onClick, enabled);
+        clickable(box, onClick, enabled || (mask & 4) != 0);
         composer.open(-3, box, () -> content.invoke(composer, 0));
         apply(modifier, box, composer);
     }

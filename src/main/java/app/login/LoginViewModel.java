@@ -33,6 +33,16 @@ public final class LoginViewModel extends ViewModel {
         this.uiState = new B_2(initialState);
     }
 
+    public final void onUsernameChange(String username) {
+        U_2 stateFlow = this.state;
+        stateFlow.l(null, LoginUiState.copy((LoginUiState) stateFlow.getValue(), username, null, false, null, false, 30));
+    }
+
+    public final void onPasswordChange(String password) {
+        U_2 stateFlow = this.state;
+        stateFlow.l(null, LoginUiState.copy((LoginUiState) stateFlow.getValue(), null, password, false, null, false, 29));
+    }
+
     public final void login() {
         U_2 stateFlow = this.state;
         LoginUiState loginUiState = (LoginUiState) stateFlow.getValue();

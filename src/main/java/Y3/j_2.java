@@ -1,0 +1,34 @@
+package Y3;
+
+import L.Z_2;
+import L.p_2;
+import app.login.LoggedInEffect;
+import app.login.LoginScreen;
+import app.login.LoginUiState;
+import app.login.LoginViewModel;
+import app.nav.NavCallback;
+
+/** Screen functions that the shrinker merged into a library class: c is the login screen. */
+public final class j_2 {
+    private j_2() {
+    }
+
+    /**
+     * Login screen: the view model's collected uiState and a remembered passwordVisible (false at first) feed
+     * LoginScreen; LoggedInEffect calls onLoggedIn once isLoggedIn turns true.
+     */
+    public static void c(NavCallback onLoggedIn, LoginViewModel viewModel, p_2 composer, int changed) {
+        if (viewModel == null) {
+            viewModel = x1.h.viewModel(composer, LoginViewModel.class);
+        }
+        Z_2 uiState = L.q_2.l(viewModel.uiState, composer);
+        Object passwordVisible = composer.K();
+        if (passwordVisible == L.l_2.a) {
+            passwordVisible = new Z_2(Boolean.FALSE);
+            composer.g0(passwordVisible);
+        }
+        boolean loggedIn = ((LoginUiState) uiState.getValue()).isLoggedIn;
+        L.q_2.f(loggedIn, new LoggedInEffect(onLoggedIn, uiState, null), composer, 0);
+        new LoginScreen(viewModel, uiState, (Z_2) passwordVisible).invoke(composer, 0);
+    }
+}
