@@ -8,7 +8,7 @@ import app.login.LoginUiState;
 import app.login.LoginViewModel;
 import app.nav.NavCallback;
 
-/** Screen functions that the shrinker merged into a library class: c is the login screen. */
+/** Functions that the shrinker merged into a library class: c is the login screen, g buildSerialDescriptor. */
 public final class j_2 {
     private j_2() {
     }
@@ -30,5 +30,12 @@ public final class j_2 {
         boolean loggedIn = ((LoginUiState) uiState.getValue()).isLoggedIn;
         L.q_2.f(loggedIn, new LoggedInEffect(onLoggedIn, uiState, null), composer, 0);
         new LoginScreen(viewModel, uiState, (Z_2) passwordVisible).invoke(composer, 0);
+    }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) { builder }: the descriptor of the elements builder adds. */
+    public static n4.h g(String name, n4.c_2 kind, n4.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        n4.a_2 elements = new n4.a_2(name);
+        builder.invoke(elements);
+        return new n4.h(name, kind, typeParameters, elements);
     }
 }
