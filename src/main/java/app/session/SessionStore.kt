@@ -6,8 +6,8 @@ import com.briterix.assettracker.network.dto.AuthResponse
 import database.AppDatabase
 
 /** The signed-in session, kept in the local store; at most one row is active. */
-class SessionStore(private val database: AppDatabase) {
-    /** Stores the session a sign-in returned and makes it the active one. */
+class SessionStore(private val database: AppDatabase, private val onSaved: () -> Unit = {}) {
+    /** Stores the session a sign-in returned, makes it the active one and tells the app. */
     fun save(response: AuthResponse): AuthSession {
         val createdAt = System.currentTimeMillis()
         val db = database.writableDatabase
@@ -17,6 +17,7 @@ class SessionStore(private val database: AppDatabase) {
             put("role", response.user.role); put("active", 1); put("created_at", createdAt)
         })
         return AuthSession(id, response.token, response.user.id, response.user.username, response.user.role, true, createdAt)
+            .also { onSaved() }
     }
 
     fun getActiveSession(): AuthSession? =

@@ -3,6 +3,7 @@ package app.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
@@ -11,6 +12,7 @@ import backend.StubBackend;
 
 import com.briterix.assettracker.AssetTrackerApplication;
 import com.briterix.assettracker.Screen;
+import com.briterix.assettracker.location.LocationService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 /** Start and sign in, driven like a user against the stub backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,11 +80,14 @@ public class SignInTest {
 
     @Test
     public void rightPasswordOpensTheDashboardAndARestartStaysThere() {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         signIn("tech", "tech123");
         Screen.until(() -> "dashboard".equals(screen.activity.navController.route()));
         assertEquals(1, screen.activity.navController.backStack.size());
+        assertEquals(LocationService.class.getName(), app.getNextStartedService().getComponent().getClassName());
         screen.controller.pause().stop().destroy();
         assertEquals("dashboard", new Screen().activity.navController.route());
+        assertEquals(LocationService.class.getName(), app.getNextStartedService().getComponent().getClassName());
     }
 
     @Test

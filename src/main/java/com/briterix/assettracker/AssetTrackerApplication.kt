@@ -2,6 +2,7 @@ package com.briterix.assettracker
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import androidx.work.Configuration
 import androidx.work.Constraints
 import androidx.work.ListenableWorker
@@ -33,11 +34,16 @@ class AssetTrackerApplication : Application(), Configuration.Provider {
     val database by lazy { AppDatabase(this) }
     val assetDao by lazy { AssetDao(database) }
     val pendingCheckinDao by lazy { PendingCheckinDao(database) { scheduleCheckinSync() } }
-    val sessionStore by lazy { SessionStore(database) }
+    val sessionStore by lazy { SessionStore(database) { startLocationService() } }
     val notifier by lazy { ProximityNotifier(this) }
     val proximityEngine by lazy { ProximityEngine(this, assetDao, api, notifier) }
 
     val fusedLocationClient by lazy { S2.a_2(this) }
+
+    /** Watches the device's position in the background; started after sign-in and on a start with a stored session. */
+    fun startLocationService() {
+        startForegroundService(Intent(this, LocationService::class.java))
+    }
 
     /** Fills LocationService's @Inject fields, as Hilt would. */
     fun inject(service: LocationService) {

@@ -20,6 +20,9 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         AssetTrackerApplication app = (AssetTrackerApplication) getApplication();
         String start = app.getSessionStore().getActiveSession() != null ? "dashboard" : "login";
+        if (start.equals("dashboard")) {
+            app.startLocationService();
+        }
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
         composition = new p_2(this, root, (Function2) (composer, changed) -> {
