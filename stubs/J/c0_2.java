@@ -63,4 +63,19 @@ public final class c0_2 {
             modifier.apply(view, composer);
         }
     }
+
+    /** OutlinedButton: a clickable row outlined in its content colour that calls onClick while enabled. */
+    public static void e(Function0 onClick, l_2 modifier, boolean enabled, Object shape, i_2 colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, p_2 composer,
+            int changed) {
+        LinearLayout button = composer.row();
+        button.setGravity(Gravity.CENTER);
+        android.graphics.drawable.GradientDrawable outline = new android.graphics.drawable.GradientDrawable();
+        outline.setColor(d0.q_2.argb(enabled ? colors.a : colors.c));
+        outline.setStroke(composer.px(K.l_2.a), d0.q_2.argb(enabled ? colors.b : colors.d));
+        button.setBackground(outline);
+        clickable(button, onClick, enabled);
+        composer.open(-7, button, () -> content.invoke(y.N_2.b, composer, 0));
+        apply(modifier, button, composer);
+    }
 }

@@ -17,4 +17,7 @@ public final class u_2 {
     public final long r = of(0xFFE7E0EC);
     /** error */
     public final long w = of(0xFFB3261E);
+
+    /** the default outlined button colours, made once by their first user */
+    public i_2 L;
 }

@@ -8,4 +8,9 @@ public final class w_2 {
 
     private w_2() {
     }
+
+    /** The scheme's colour for a colour token: 18 is onSurface, 26 primary. */
+    public static long c(u_2 scheme, int token) {
+        return token == 18 ? scheme.q : scheme.a;
+    }
 }

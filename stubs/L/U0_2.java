@@ -48,4 +48,12 @@ public final class U0_2 {
     public void m(float dy) {
         add(dy);
     }
+
+    public void e(float x) {
+        add(x);
+    }
+
+    public void l(float y) {
+        add(y);
+    }
 }

@@ -21,4 +21,8 @@ public final class q_2 {
     public static long b(long color, float alpha) {
         return of((argb(color) & 0xFFFFFF) | (Math.round(alpha * 255) << 24));
     }
+
+    /** Transparent, and Unspecified (the stand-in's 0): the same value here, both draw nothing. */
+    public static final long e = of(0x00000000);
+    public static final long f = 0;
 }

@@ -43,4 +43,9 @@ public final class m_2 {
         // The dashboard's issue fills this in.
         return null;
     }
+
+    /** Kotlin's coerceIn(min, max) for an int. */
+    public static int n(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

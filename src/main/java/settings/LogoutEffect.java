@@ -13,7 +13,7 @@ import app.nav.NavCallback;
  * Each run checks the state once. onLogout fires only when isLoggedOut is true, and a run that
  * sees false does nothing.
  */
-public final class LogoutEffect extends j_2 implements Q3.e_2 {
+public final class LogoutEffect extends j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Q3.a_2 onLogout;
 
     public final V0_2 uiState;
@@ -25,7 +25,7 @@ public final class LogoutEffect extends j_2 implements Q3.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((LogoutEffect) p((kotlin.coroutines.Continuation) p2, (CoroutineScope) p1)).r(kotlin.Unit.INSTANCE);
     }
 

@@ -201,7 +201,7 @@ public final class SettingsContent implements Q3.f_2 {
                     long disabledContentColor = unspecified == unspecified ? defaultColors.d : unspecified;
                     J.i_2 buttonColors = new J.i_2(containerColor, buttonContentColor, disabledContainerColor, disabledContentColor);
                     composer3.t(false);
-                    c0_2.e(logoutReference, buttonFill, false, null, buttonColors, null, null, null, null, SettingsComposables.logoutButtonLambda, composer3, 805306416);
+                    c0_2.e(logoutReference, buttonFill, true, null, buttonColors, null, null, null, null, SettingsComposables.logoutButtonLambda, composer3, 805306416);
                     B_2.j(composer3, false, true, false, false);
                 }
                 return unit;
