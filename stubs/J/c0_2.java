@@ -15,10 +15,14 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    /** Button: a clickable row that calls onClick while enabled and shows its content. */
+    /**
+     * Button: a clickable row that calls onClick while enabled and shows its content; mask bit 4 leaves enabled at
+     * its default, true.
+     */
     public static void a(Function0 onClick, l_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             p_2 composer, int changed, int mask) {
+        enabled |= (mask & 4) != 0;
         LinearLayout button = composer.row();
         button.setGravity(Gravity.CENTER);
         button.setBackgroundColor(d0.q_2.argb(enabled ? u_2.DEFAULT.a : u_2.DEFAULT.r));

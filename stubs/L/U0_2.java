@@ -48,4 +48,8 @@ public final class U0_2 {
     public void m(float dy) {
         add(dy);
     }
+
+    public void l(float y) {
+        add(y);
+    }
 }

@@ -43,4 +43,9 @@ public final class m_2 {
         // The dashboard's issue fills this in.
         return null;
     }
+
+    /** Dashboard quick action button. */
+    public static void d(String label, h0.e_2 icon, Q3.a_2 onClick, X.l_2 modifier, p_2 composer, int changed) {
+        // The dashboard's issue fills this in.
+    }
 }

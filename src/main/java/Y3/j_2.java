@@ -38,4 +38,7 @@ public final class j_2 {
         builder.invoke(elements);
         return new n4.h(name, kind, typeParameters, elements);
     }
+
+    /** Cache of the Filled.Map icon of the dashboard's quick actions. */
+    public static h0.e_2 a_3;
 }

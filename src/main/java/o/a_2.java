@@ -40,4 +40,10 @@ public final class a_2 {
     public static void G(String status, p_2 composer, int changed) {
         // The asset detail's issue fills this in.
     }
+
+    /** Icon of the dashboard's Scan quick action. */
+    public static h0.e_2 e0() {
+        // The dashboard's issue fills this in.
+        return null;
+    }
 }
