@@ -1,16 +1,17 @@
 package app.checkin
 
+import kotlinx.coroutines.CoroutineScope
 import app.model.PendingCheckin
 import com.briterix.assettracker.network.dto.CheckinCreateRequest
 
 class CheckinAction(
     private val repository: CheckinViewModel,
     private val formState: QuickCheckinUiState
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Any exception from the request, not only a lost connection, queues the check-in locally.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Built from formState, so the form fields stay as submitted throughout.
         repository.uiStateFlow.value = formState.copy(isLoading = true)
         try {

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.nav.NavCallback;
-import app.screens.QuickCheckinScreenKt;
 
 // Recomposes the quick check-in screen with the captured arguments.
 public final class CheckinCompleteCallback implements Function2 {
@@ -43,7 +42,7 @@ public final class CheckinCompleteCallback implements Function2 {
         CheckinViewModel viewModel = this.viewModel;
         int assetId = this.assetId;
         NavCallback callback = (NavCallback) lambda0;
-        QuickCheckinScreenKt.QuickCheckinScreen(assetId, callback, viewModel, composer, q_2.S(changedFlags));
+        N2.a_2.d(assetId, callback, viewModel, composer, q_2.S(changedFlags));
         return Unit.INSTANCE;
     }
 }

@@ -30,8 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
 import X.l_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
 
 import app.assets.AssetScreenLambda;
 
@@ -77,10 +77,10 @@ public final class CheckinScreen implements Function3 {
         // with g true give 4, which composes; flags 18 keep 18 and may skip.
         if ((((intValue & 14) == 0 ? intValue | (composer.g(h) ? 4 : 2) : intValue) & 91) != 18 || !composer.B()) {
             X.i_2 modifier = X.i_2.b;
-            FillElement fillMaxSize = SizeKt.b;
+            FillElement fillMaxSize = c_2.b;
             // Order matters: the outer padding h is applied to the full-size modifier first, then
             // 24 more on every side.
-            l_2 paddedModifier = PaddingKt.d(PaddingKt.c(fillMaxSize, h), 24);
+            l_2 paddedModifier = b_2.d(b_2.c(fillMaxSize, h), 24);
             y.d_2 horizontalArrangement = y.i_2.a;
             // The same 16 serves as the column spacing and as the spacer height under the success
             // icon.
@@ -172,8 +172,8 @@ public final class CheckinScreen implements Function3 {
                 composer.U(2058660585);
                 h0.e_2 checkIcon = T2.q_2.k();
                 long iconTint = ((u_2) composer.m(w_2.a)).a;
-                Y_2.a(checkIcon, null, SizeKt.e(modifier, 64), iconTint, composer, 432, 0);
-                o.a_2.F(composer, SizeKt.b(modifier, g));
+                Y_2.a(checkIcon, null, c_2.e(modifier, 64), iconTint, composer, 432, 0);
+                o.a_2.F(composer, c_2.b(modifier, g));
                 y_2 textStyle = ((F1_2) composer.m(G1_2.a)).f;
                 String str = "Check-in recorded!";
                 D1_2.b(str, null, 0L, 0L, null, k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
@@ -211,13 +211,13 @@ public final class CheckinScreen implements Function3 {
                 // The name and signature strings describe CheckinViewModel.onNotesChange(String)
                 // and must follow any rename of that method.
                 r0_2 notesChangeAction = new r0_2(1, viewModel, CheckinViewModel.class, "onNotesChange", "onNotesChange(Ljava/lang/String;)V", 0, 2);
-                FillElement fillMaxWidth = SizeKt.a;
+                FillElement fillMaxWidth = c_2.a;
                 p0_2.a(notes, notesChangeAction, fillMaxWidth, false, false, null, CheckinComposables.notesLabel, null, null, null, null, null, null, false, null, null, null, false, 5, 3, null, null, null, composer, 1573248, 905969664, 0, 7602104);
                 o.a_2.F(composer, r_2.a());
                 // Likewise these strings must match CheckinViewModel.submitCheckin().
                 D_2 submitAction = new D_2(0, viewModel, CheckinViewModel.class, "submitCheckin", "submitCheckin()V", 0, 2);
                 float buttonHeight = 50;
-                l_2 height = SizeKt.b(fillMaxWidth, buttonHeight);
+                l_2 height = c_2.b(fillMaxWidth, buttonHeight);
                 // The button is disabled while a check-in is loading; it is enabled in every other
                 // state.
                 boolean enabled = !((QuickCheckinUiState) this.state.getValue()).isLoading;

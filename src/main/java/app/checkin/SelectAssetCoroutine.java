@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import e4.U_2;
 
 // Coroutine body that stores the selected asset id in the UI state.
-public final class SelectAssetCoroutine extends j_2 implements Function2 {
+public final class SelectAssetCoroutine extends j_2 implements Function2<Object, Object, Object> {
     public final CheckinViewModel viewModel;
     public final int assetId;
 
