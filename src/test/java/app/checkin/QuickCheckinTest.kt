@@ -39,7 +39,6 @@ class QuickCheckinTest {
         nav.navigate("asset/3", null)
         CheckinNavCallback(nav, 3).invoke() // the detail's Check In
         Screen.idle()
-        println(screen.texts())
         assertEquals(listOf("Quick Check-in", "Asset #3", "[Notes (optional)] ", "Submit Check-in"), screen.texts().dropLast(1))
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.5074; longitude = -0.1278; accuracy = 8f })
@@ -50,14 +49,9 @@ class QuickCheckinTest {
     @After
     fun stop() = server.stop()
 
-    private fun submit() {
-        screen.click("Submit Check-in")
-        println(screen.texts())
-    }
-
     @Test
     fun submitRecordsTheCheckinAndReturns() {
-        submit()
+        screen.click("Submit Check-in")
         Screen.until { screen.shows("Check-in recorded!") }
         val recent = runBlocking { app.api.getRecentActivity(5) }.first()
         assertEquals("Oil topped up", recent.details)
@@ -67,13 +61,13 @@ class QuickCheckinTest {
     }
 
     @Test
-    fun offlineSubmitQueuesTheCheckin() {
+    fun offlineSubmitQueuesTheCheckinAndReturns() {
         server.stop()
-        submit()
+        screen.click("Submit Check-in")
         Screen.until { app.pendingCheckinDao.getUnsynced().isNotEmpty() }
         val queued = app.pendingCheckinDao.getUnsynced().single()
-        assertEquals(listOf(3.0, 51.5074, -0.1278, 8.0), listOf(queued.assetId.toDouble(), queued.latitude, queued.longitude, queued.accuracy))
-        assertEquals("Oil topped up", queued.notes)
+        assertEquals(listOf(3, 51.5074, -0.1278, 8.0, "Oil topped up"),
+            listOf(queued.assetId, queued.latitude, queued.longitude, queued.accuracy, queued.notes))
         assertFalse(screen.shows("Check-in recorded!"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         assertEquals("asset/{assetId}", screen.activity.navController.route())
