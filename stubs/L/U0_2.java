@@ -48,4 +48,9 @@ public final class U0_2 {
     public void m(float dy) {
         add(dy);
     }
+
+    /** verticalLineTo(y) */
+    public void l(float y) {
+        add(y);
+    }
 }

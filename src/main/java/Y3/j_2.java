@@ -38,4 +38,7 @@ public final class j_2 {
         builder.invoke(elements);
         return new n4.h(name, kind, typeParameters, elements);
     }
+
+    /** Caches the Filled.Map icon once the dashboard's quick actions have built it. */
+    public static h0.e_2 a_3;
 }

@@ -40,4 +40,14 @@ public final class a_2 {
     public static void G(String status, p_2 composer, int changed) {
         // The asset detail's issue fills this in.
     }
+
+    /** Icons.Filled.QrCodeScanner: the icon of the Scan quick action. */
+    public static h0.e_2 e0() {
+        if (scanIcon == null) {
+            scanIcon = new h0.d_2("Filled.QrCodeScanner").b();
+        }
+        return scanIcon;
+    }
+
+    private static h0.e_2 scanIcon;
 }

@@ -17,14 +17,14 @@ import L.l0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import callbacks.AssetCallback;
-import callbacks.ScreenCallback;
+import app.nav.NavCallback;
 
 import java.util.List;
 
 import lists.AssetItemsContent;
 
-import overview.OverviewListContent;
-import overview.OverviewUiState;
+import app.dashboard.DashboardLazyContent;
+import app.dashboard.DashboardUiState;
 
 import p0.F_2;
 import p0.U_2;
@@ -50,7 +50,7 @@ public final class SearchScreenContent implements Q3.f_2 {
      * Always variant 1. The three callbacks are stored in viewModel, items and onItemClick in that
      * order, and j reads them back in the same order.
      */
-    public SearchScreenContent(Z_2 uiState, ScreenCallback firstCallback, ScreenCallback secondCallback, ScreenCallback thirdCallback) {
+    public SearchScreenContent(Z_2 uiState, NavCallback firstCallback, NavCallback secondCallback, NavCallback thirdCallback) {
         this.variant = 1;
         this.uiState = uiState;
         this.viewModel = firstCallback;
@@ -224,7 +224,7 @@ public final class SearchScreenContent implements Q3.f_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 14) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 91) == 18 && composer.B()) {
                         composer.P();
-                    } else if (((OverviewUiState) state.getValue()).isLoading) {
+                    } else if (((DashboardUiState) state.getValue()).isLoading) {
                         composer.U(-478543613);
                         X.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b,
                                 padding);
@@ -286,10 +286,10 @@ public final class SearchScreenContent implements Q3.f_2 {
                             // The state field can be cast back to Z_2 because both constructors
                             // only accept a Z_2.
                             Z_2 mutableState = (Z_2) state;
-                            ScreenCallback first = (ScreenCallback) firstCallback;
-                            ScreenCallback second = (ScreenCallback) secondCallback;
-                            ScreenCallback third = (ScreenCallback) thirdCallback;
-                            listContent = new OverviewListContent(mutableState, first, second, third);
+                            NavCallback first = (NavCallback) firstCallback;
+                            NavCallback second = (NavCallback) secondCallback;
+                            NavCallback third = (NavCallback) thirdCallback;
+                            listContent = new DashboardLazyContent(mutableState, first, second, third);
                             // The new content is stored so later passes with unchanged inputs
                             // reuse the same OverviewListContent.
                             composer.g0(listContent);

@@ -9,8 +9,8 @@ import java.util.List;
 
 import lazyitems.ItemContent;
 import lazylist.ItemContentType;
-import navigation.NavigationAction;
-import ui.StateItemContent;
+import app.assets.AssetScreenLambda;
+import app.nav.NavCallback;
 
 public final class DashboardLazyContent implements Q3.c_2 {
 
@@ -19,7 +19,7 @@ public final class DashboardLazyContent implements Q3.c_2 {
     public final Q3.a_2 onAssetsClick;
     public final Q3.a_2 onScanClick;
 
-    public DashboardLazyContent(Z_2 uiState, NavigationAction onMapClick, NavigationAction onAssetsClick, NavigationAction onScanClick) {
+    public DashboardLazyContent(Z_2 uiState, NavCallback onMapClick, NavCallback onAssetsClick, NavCallback onScanClick) {
         this.uiState = uiState;
         this.onMapClick = onMapClick;
         this.onAssetsClick = onAssetsClick;
@@ -41,16 +41,16 @@ public final class DashboardLazyContent implements Q3.c_2 {
         Z_2 state = (Z_2) uiState$delegate;
         // Items are added in display order: state header, quick actions title and row, recent
         // check-ins, then the error item.
-        z.f_2.a(lazyColumn, new T.a_2(-598151853, new StateItemContent(state, 3), true));
+        z.f_2.a(lazyColumn, new T.a_2(-598151853, new AssetScreenLambda(state, 3), true));
         z.f_2.a(lazyColumn, DashboardComposables.quickActionsTitle);
-        DashboardSectionContent quickActions = new DashboardSectionContent((NavigationAction) onMapClick,
-                (NavigationAction) onAssetsClick, (NavigationAction) onScanClick, 0);
+        DashboardSectionContent quickActions = new DashboardSectionContent((NavCallback) onMapClick,
+                (NavCallback) onAssetsClick, (NavCallback) onScanClick, 0);
         z.f_2.a(lazyColumn, new T.a_2(-1903304421, quickActions, true));
         // The title and the list are skipped entirely when there are no check-ins.
         if (!((DashboardUiState) uiState$delegate.getValue()).recentCheckins.isEmpty()) {
             z.f_2.a(lazyColumn, DashboardComposables.recentCheckinsTitle);
             // Only the five most recent check-ins are listed
-            List latestCheckins = E3.l_2.h0(((DashboardUiState) uiState$delegate.getValue()).recentCheckins, 5);
+            List latestCheckins = kotlin.collections.CollectionsKt.take(((DashboardUiState) uiState$delegate.getValue()).recentCheckins, 5);
             // The count comes from the trimmed list, and contentType and itemContent share that
             // same list so item indexes line up.
             int size = latestCheckins.size();
@@ -62,7 +62,7 @@ public final class DashboardLazyContent implements Q3.c_2 {
         }
         // Added only when error is non-null, and always after any check-ins.
         if (((DashboardUiState) uiState$delegate.getValue()).error != null) {
-            StateItemContent errorContent = new StateItemContent(state, 5);
+            AssetScreenLambda errorContent = new AssetScreenLambda(state, 5);
             z.f_2.a(lazyColumn, new T.a_2(1326745537, errorContent, true));
         }
         return Unit.INSTANCE;

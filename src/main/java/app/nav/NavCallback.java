@@ -11,7 +11,7 @@ import x1.y_2;
  * Function0 that navigates by kind. 0 runs after login, 1–4 open map, scan, settings and assets, 5
  * and 6 call j(), and 7 (default) handles logout.
  */
-public final class NavCallback implements Function0 {
+public final class NavCallback implements Q3.a_2 {
     public final int kind;
     public final y_2 navController;
 
