@@ -53,6 +53,7 @@ public final class U0_2 {
         add(x);
     }
 
+    /** verticalLineTo(y) */
     public void l(float y) {
         add(y);
     }

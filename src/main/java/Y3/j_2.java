@@ -39,6 +39,6 @@ public final class j_2 {
         return new n4.h(name, kind, typeParameters, elements);
     }
 
-    /** Cache of the Filled.Map icon of the dashboard's quick actions. */
+    /** Caches the Filled.Map icon once the dashboard's quick actions have built it. */
     public static h0.e_2 a_3;
 }

@@ -41,9 +41,13 @@ public final class a_2 {
         // The asset detail's issue fills this in.
     }
 
-    /** Icon of the dashboard's Scan quick action. */
+    /** Icons.Filled.QrCodeScanner: the icon of the Scan quick action. */
     public static h0.e_2 e0() {
-        // The dashboard's issue fills this in.
-        return null;
+        if (scanIcon == null) {
+            scanIcon = new h0.d_2("Filled.QrCodeScanner").b();
+        }
+        return scanIcon;
     }
+
+    private static h0.e_2 scanIcon;
 }
