@@ -105,6 +105,11 @@ public class p_2 {
         View focus = a.root.findFocus();
         focused = focus instanceof EditText ? (String) focus.getTag() : null;
         selection = focus instanceof EditText ? ((EditText) focus).getSelectionStart() : 0;
+        for (Object value : slots.values()) {
+            if (value instanceof Kept) {
+                ((Kept) value).release();
+            }
+        }
         a.root.removeAllViews();
         frames.clear();
         visited.clear();
@@ -278,5 +283,10 @@ public class p_2 {
     /** A remembered value with work to stop when its slot is forgotten (effects, flow collectors). */
     public interface Forgettable {
         void forget();
+    }
+
+    /** A remembered view that stays attached to the window across rebuilds (AndroidView's): it lets go of it before one. */
+    public interface Kept {
+        void release();
     }
 }

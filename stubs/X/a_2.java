@@ -17,4 +17,7 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** TopStart (of a box). */
+    public static final d_2 k = new d_2(Gravity.TOP | Gravity.START);
 }

@@ -4,4 +4,7 @@ package m3;
 public class a_2 {
     public a_2(int classId) {
     }
+
+    /** The cached Filled.MyLocation icon (the map screen's). */
+    public static h0.e_2 e;
 }

@@ -15,7 +15,7 @@ import L.p_2;
  * Stand-in for Navigation's NavBackStackEntry under its shrunk name: the route pattern it shows, its arguments
  * (d()) and its own view models, made from the Application's singletons (see viewModel).
  */
-public final class h {
+public final class h implements androidx.lifecycle.v_2 {
     public final int id;
     public final String pattern;
     public final String route;
@@ -67,5 +67,25 @@ public final class h {
             throw new IllegalStateException("Cannot make " + cls.getName(), e);
         }
         throw new IllegalStateException("No constructor for " + cls.getName());
+    }
+
+    private androidx.lifecycle.x_2 lifecycle;
+
+    /** LifecycleOwner: the entry's lifecycle, resumed while the entry is on the back stack. */
+    @Override
+    public androidx.lifecycle.x_2 f() {
+        if (lifecycle == null) {
+            lifecycle = new androidx.lifecycle.x_2(this);
+            lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
+        }
+        return lifecycle;
+    }
+
+    /** The entry leaves the back stack: its view models are cleared and its lifecycle is destroyed. */
+    public void pop() {
+        store.clear();
+        if (lifecycle != null) {
+            lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
+        }
     }
 }

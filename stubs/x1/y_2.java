@@ -91,7 +91,7 @@ public final class y_2 {
             from = 0;
         }
         while (backStack.size() > from) {
-            backStack.remove(backStack.size() - 1).store.clear();
+            backStack.remove(backStack.size() - 1).pop();
         }
     }
 
@@ -100,7 +100,7 @@ public final class y_2 {
         if (backStack.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1).store.clear();
+        backStack.remove(backStack.size() - 1).pop();
         p_2.invalidateAll();
         return true;
     }

@@ -14,7 +14,7 @@ import X.l_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import common.IntStateLambda;
+import app.login.LoginCallbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -122,7 +122,7 @@ public final class AssetMapScaffold implements Function3 {
             // Remembered without change checks: the lambda is created once and keeps the first
             // centerRequestCount it received.
             if (rememberedClick == empty) {
-                rememberedClick = new IntStateLambda(1, centerRequestCount);
+                rememberedClick = new LoginCallbacks(1, centerRequestCount);
                 composer.g0(rememberedClick);
             }
 

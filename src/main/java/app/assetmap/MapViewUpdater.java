@@ -1,6 +1,6 @@
 package app.assetmap;
 
-import E3.n_2;
+import kotlin.collections.CollectionsKt;
 
 import L.V0_2;
 import L.Z_2;
@@ -57,7 +57,7 @@ public final class MapViewUpdater implements Function1 {
         for (Geofence geofence : (List<Geofence>) ((MapUiState) uiState.getValue()).geofences) {
             Polygon polygon = new Polygon();
             Iterable points = geofence.getPoints();
-            ArrayList<GeoPoint> list = new ArrayList<>(n_2.N(points, 10));
+            ArrayList<GeoPoint> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
             for (LatLng point : (Iterable<LatLng>) points) {
                 list.add(new GeoPoint(point.getLat(), point.getLng()));
             }

@@ -7,7 +7,7 @@ import androidx.lifecycle.x_2;
 
 import b4.A_2;
 import b4.G;
-import b4.o0_2;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 
 import g4.o_2;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Starts the view model's refresh work in the owner's coroutine scope, creating that scope on first use.
  */
-public final class ViewModelLaunch extends J3.j_2 implements Function2 {
+public final class ViewModelLaunch extends J3.j_2 implements Function2<Object, Object, Object> {
     public final v_2 store;
     public final AssetMapViewModel viewModel;
 
@@ -63,7 +63,7 @@ public final class ViewModelLaunch extends J3.j_2 implements Function2 {
                 break;
             }
 
-            o0_2 job = A_2.c();
+            CompletableJob job = A_2.c();
             i4.d_2 loaded = G.a;
             CoroutineContext context = N2.a_2.v(job, o_2.a.p);
             scope = new q_2(holder, context);
