@@ -35,4 +35,9 @@ public final class a_2 {
         }
         composer.t(false);
     }
+
+    /** CoroutineContext.plus, merged here by the shrinker: the elements of both, those of context winning. */
+    public static kotlin.coroutines.CoroutineContext v(kotlin.coroutines.CoroutineContext base, kotlin.coroutines.CoroutineContext context) {
+        return base.plus(context);
+    }
 }
