@@ -21,6 +21,8 @@ public final class h implements androidx.lifecycle.v_2 {
     public final String route;
     private final Bundle arguments;
     public final ViewModelStore store = new ViewModelStore();
+    /** The screen content registered for the entry's route pattern. */
+    public kotlin.jvm.functions.Function4 content;
 
     public h(int id, String pattern, String route, Bundle arguments) {
         this.id = id;

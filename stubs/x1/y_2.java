@@ -69,7 +69,9 @@ public final class y_2 {
                 if (options != null) {
                     popUpTo(options);
                 }
-                backStack.add(new h(nextId++, pattern, route, arguments));
+                h entry = new h(nextId++, pattern, route, arguments);
+                entry.content = routes.get(pattern);
+                backStack.add(entry);
                 p_2.invalidateAll();
                 return;
             }
