@@ -17,4 +17,22 @@ public final class f_2 {
         }
         return remembered;
     }
+
+    /** LazyColumn: a column of the items that content adds to its scope, inset by contentPadding. */
+    public static void b(X.l_2 modifier, Object state, y.H contentPadding, boolean reverseLayout, y.d_2 verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            p_2 composer, int changed, int mask) {
+        z.f_2 scope = new z.f_2();
+        content.invoke(scope);
+        android.widget.LinearLayout column = composer.open(-4, composer.column(), () -> scope.compose(composer));
+        if (modifier != null) {
+            modifier.apply(column, composer);
+        }
+        if (contentPadding != null) {
+            column.setPaddingRelative(column.getPaddingStart() + composer.px(contentPadding.start),
+                    column.getPaddingTop() + composer.px(contentPadding.top),
+                    column.getPaddingEnd() + composer.px(contentPadding.end),
+                    column.getPaddingBottom() + composer.px(contentPadding.bottom));
+        }
+    }
 }

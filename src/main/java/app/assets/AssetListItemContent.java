@@ -10,8 +10,6 @@ import clicks.AssetClick;
 
 import com.briterix.assettracker.network.dto.Asset;
 
-import listitems.AssetItemKt;
-
 import java.util.List;
 import java.util.ListIterator;
 
@@ -58,7 +56,7 @@ public final class AssetListItemContent extends kotlin.jvm.internal.Lambda imple
                         composer.U(-620763051);
                         // Each row's click object captures its own asset, so the callback receives
                         // the asset of the row that was clicked.
-                        AssetItemKt.AssetItem(asset, new AssetClick((Q3.c_2) this.onClick, asset), composer, 8);
+                        r3.a_2.a(asset, new AssetClick((Q3.c_2) this.onClick, asset), composer, 8);
                         composer.t(false);
                     }
                     return Unit.INSTANCE;

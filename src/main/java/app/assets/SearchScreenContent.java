@@ -62,7 +62,7 @@ public final class SearchScreenContent implements Q3.f_2 {
      * Always variant 0. The state value must be a SearchUiState, and onItemClick is later cast to
      * AssetCallback for the rows.
      */
-    public SearchScreenContent(SearchViewModel viewModel, Z_2 uiState, List items, AssetCallback onItemClick) {
+    public SearchScreenContent(AssetsViewModel viewModel, Z_2 uiState, List items, AssetCallback onItemClick) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -120,13 +120,13 @@ public final class SearchScreenContent implements Q3.f_2 {
                             B_2.g(keyHash, composer, keyHash, setKeyHash);
                         }
                         B_2.h(0, skippableUpdate, new C0_2(composer), composer, 2058660585);
-                        String query = ((SearchUiState) state.getValue()).query;
-                        SearchViewModel searchViewModel = (SearchViewModel) viewModelObj;
+                        String query = ((AssetsUiState) state.getValue()).query;
+                        AssetsViewModel searchViewModel = (AssetsViewModel) viewModelObj;
                         // The name and descriptor strings describe
-                        // SearchViewModel.onSearchQueryChange taking a String and returning void.
+                        // AssetsViewModel.onSearchQueryChange taking a String and returning void.
                         // Keep them in step if that method is renamed or changes type. Typing goes
                         // through the view model, not straight into state.
-                        r0_2 onQueryChange = new r0_2(1, searchViewModel, SearchViewModel.class, "onSearchQueryChange",
+                        r0_2 onQueryChange = new r0_2(1, searchViewModel, AssetsViewModel.class, "onSearchQueryChange",
                                 "onSearchQueryChange(Ljava/lang/String;)V", 0, 1);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         // 16 and 8 are reused. The field gets 16 and 8 padding, the result list
@@ -137,7 +137,7 @@ public final class SearchScreenContent implements Q3.f_2 {
                         // The three states are exclusive in priority order. Loading wins over
                         // error, and results show only when neither is set, so a state with both
                         // loading and an error shows only the loading box.
-                        boolean isLoading = ((SearchUiState) state.getValue()).isLoading;
+                        boolean isLoading = ((AssetsUiState) state.getValue()).isLoading;
                         X.d_2 center = X.a_2.m;
                         if (isLoading) {
                             composer.U(-1108420575);
@@ -166,7 +166,7 @@ public final class SearchScreenContent implements Q3.f_2 {
                             w0_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                             B_2.j(composer, false, true, false, false);
                             composer.t(false);
-                        } else if (((SearchUiState) state.getValue()).error != null) {
+                        } else if (((AssetsUiState) state.getValue()).error != null) {
                             composer.U(-1108213154);
                             composer.U(733328855);
                             F_2 boxPolicy = y.m_2.c(center, false, composer);
@@ -192,7 +192,7 @@ public final class SearchScreenContent implements Q3.f_2 {
                             B_2.h(0, boxUpdate, new C0_2(composer), composer, 2058660585);
                             // The error is read from state again, not reused from the condition
                             // above.
-                            String error = ((SearchUiState) state.getValue()).error;
+                            String error = ((AssetsUiState) state.getValue()).error;
                             kotlin.jvm.internal.Intrinsics.checkNotNull(error);
                             // The error text takes its color from the w entry of w_2.a. No style
                             // is passed.

@@ -1,6 +1,6 @@
 package app.nav;
 
-import A4.n_2;
+import clicks.AssetClick;
 
 import E3.m_2;
 
@@ -86,7 +86,7 @@ public final class ScreenLambda implements Function2 {
                 Asset asset = (Asset) this.captured;
                 Function0 function0 = (Function0) this.extra;
                 int iS2 = q_2.S(this.flags | 1);
-                r3.a_2.a(asset, (n_2) function0, composer, iS2);
+                r3.a_2.a(asset, (AssetClick) function0, composer, iS2);
                 return Unit.INSTANCE;
             case 4:
                 Function0 onLoginSuccess = (Function0) this.captured;

@@ -32,4 +32,9 @@ public final class b_2 {
             }
         };
     }
+
+    /** padding(horizontal, vertical) with the defaults that mask marks (bit 1 horizontal, bit 2 vertical) at 0. */
+    public static l_2 f(l_2 modifier, float horizontal, float vertical, int mask) {
+        return e(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
 }
