@@ -64,8 +64,9 @@ public final class a_2 {
     /** Label and value row of the asset detail. */
     public static void D(String label, String value, p_2 composer, int changed) {
         android.widget.LinearLayout row = composer.open(-1420196297, composer.row(), () -> {
-            J.D1_2.b(label, y.N_2.a(), d0.q_2.b(((J.u_2) composer.m(J.w_2.a)).q, 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((J.F1_2) composer.m(J.G1_2.a)).k, composer, 0, 0, 65532);
+            long labelColor = d0.q_2.b(((J.u_2) composer.m(J.w_2.a)).q, 0.6f);
+            J.D1_2.b(label, y.N_2.a(), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((J.F1_2) composer.m(J.G1_2.a)).k, composer, 0, 0, 65532);
             J.D1_2.b(value, null, 0L, 0L, null, E0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J.F1_2) composer.m(J.G1_2.a)).k, composer, 196608, 0, 65502);
         });
