@@ -59,6 +59,7 @@ class DashboardTest {
     fun quickActionsAndSettingsOpenTheirRoutes() {
         signedIn()
         val screen = Screen()
+        Screen.until { screen.shows("Map") }
         for ((label, route) in listOf("Map" to "map", "All Assets" to "assets", "Scan" to "scan", "Settings" to "settings")) {
             screen.click(label)
             assertEquals(route, screen.activity.navController.route())
