@@ -21,8 +21,9 @@ import dao.PendingCheckinDao
 import data.SettingsRepository
 import database.AppDatabase
 import database.AssetDao
+import java.io.IOException
 import kotlinx.serialization.json.Json
-import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -54,7 +55,8 @@ class AssetTrackerApplication : Application(), Configuration.Provider {
     /** Each request goes to the Server URL setting as it stands, with the stored session's token. */
     val api: ApiService by lazy {
         val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val server = settings.serverUrl.toHttpUrl()
+            // A half-typed URL fails the call like an unreachable server, which every caller handles.
+            val server = settings.serverUrl.toHttpUrlOrNull() ?: throw IOException("Invalid server URL: ${settings.serverUrl}")
             val request = chain.request()
             val url = request.url.newBuilder().scheme(server.scheme).host(server.host).port(server.port).build()
             val builder = request.newBuilder().url(url)
