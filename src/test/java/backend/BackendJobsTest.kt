@@ -9,6 +9,7 @@ import app.dashboard.DashboardLoadAction
 import app.dashboard.DashboardUiState
 import app.dashboard.DashboardViewModel
 import com.briterix.assettracker.AssetTrackerApplication
+import com.briterix.assettracker.signInTo
 import com.briterix.assettracker.network.dto.CheckinCreateRequest
 import com.briterix.assettracker.network.dto.LoginRequest
 import com.briterix.assettracker.notification.ProximityNotificationReceiver
@@ -34,8 +35,7 @@ class BackendJobsTest {
 
     @Before
     fun signIn() {
-        app.settings.serverUrl = server.url
-        runBlocking { app.sessionStore.save(app.api.login(LoginRequest("tech", "tech123"))) }
+        app.signInTo(server)
     }
 
     @After

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.SeekBar
 import backend.StubBackend
 import com.briterix.assettracker.AssetTrackerApplication
+import com.briterix.assettracker.signInTo
 import com.briterix.assettracker.Screen
 import com.briterix.assettracker.network.dto.LoginRequest
 import kotlinx.coroutines.runBlocking
@@ -27,8 +28,7 @@ class SettingsTest {
 
     @Before
     fun start() {
-        app.settings.serverUrl = server.url
-        runBlocking { app.sessionStore.save(app.api.login(LoginRequest("tech", "tech123"))) }
+        app.signInTo(server)
         openSettings()
     }
 

@@ -13,9 +13,9 @@ import android.view.View
 import android.view.ViewGroup
 import backend.StubBackend
 import com.briterix.assettracker.AssetTrackerApplication
+import com.briterix.assettracker.signInTo
 import com.briterix.assettracker.Screen
 import com.briterix.assettracker.location.LocationService
-import com.briterix.assettracker.network.dto.LoginRequest
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -42,8 +42,7 @@ class AssetMapTest {
 
     @Before
     fun signIn() {
-        app.settings.serverUrl = server.url
-        runBlocking { app.sessionStore.save(app.api.login(LoginRequest("tech", "tech123"))) }
+        app.signInTo(server)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION)
         Robolectric.buildService(LocationService::class.java).create().startCommand(0, 1)
     }

@@ -2,9 +2,8 @@ package app.assets
 
 import backend.StubBackend
 import com.briterix.assettracker.AssetTrackerApplication
+import com.briterix.assettracker.signInTo
 import com.briterix.assettracker.Screen
-import com.briterix.assettracker.network.dto.LoginRequest
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,8 +23,7 @@ class AllAssetsTest {
 
     @Before
     fun signIn() {
-        app.settings.serverUrl = server.url
-        runBlocking { app.sessionStore.save(app.api.login(LoginRequest("tech", "tech123"))) }
+        app.signInTo(server)
         screen = Screen()
     }
 

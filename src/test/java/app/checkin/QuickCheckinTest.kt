@@ -8,8 +8,8 @@ import android.os.Looper
 import app.nav.CheckinNavCallback
 import backend.StubBackend
 import com.briterix.assettracker.AssetTrackerApplication
+import com.briterix.assettracker.signInTo
 import com.briterix.assettracker.Screen
-import com.briterix.assettracker.network.dto.LoginRequest
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,8 +31,7 @@ class QuickCheckinTest {
 
     @Before
     fun openCheckIn() {
-        app.settings.serverUrl = server.url
-        runBlocking { app.sessionStore.save(app.api.login(LoginRequest("tech", "tech123"))) }
+        app.signInTo(server)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         screen = Screen()
         val nav = screen.activity.navController

@@ -12,7 +12,7 @@ import java.time.Duration
 import org.robolectric.shadows.ShadowSystemClock
 import backend.StubBackend
 import com.briterix.assettracker.AssetTrackerApplication
-import com.briterix.assettracker.network.dto.LoginRequest
+import com.briterix.assettracker.signInTo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -37,8 +37,7 @@ class LocationServiceTest {
 
     @Before
     fun start() {
-        app.settings.serverUrl = server.url
-        runBlocking { app.sessionStore.save(app.api.login(LoginRequest("tech", "tech123"))) }
+        app.signInTo(server)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION)
         runBlocking { app.proximityEngine.syncAssets() }
         service.create().startCommand(0, 1)

@@ -9,7 +9,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import app.model.PendingCheckin
 import backend.StubBackend
 import com.briterix.assettracker.AssetTrackerApplication
-import com.briterix.assettracker.network.dto.LoginRequest
+import com.briterix.assettracker.signInTo
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,8 +29,7 @@ class PendingCheckinSyncWorkerTest {
     fun signIn() {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, androidx.work.Configuration.Builder()
             .setWorkerFactory(app.workManagerConfiguration.workerFactory).setExecutor(SynchronousExecutor()).build())
-        app.settings.serverUrl = server.url
-        runBlocking { app.sessionStore.save(app.api.login(LoginRequest("tech", "tech123"))) }
+        app.signInTo(server)
     }
 
     @After
