@@ -38,7 +38,7 @@ public final class y_2 {
         h entry = backStack.get(backStack.size() - 1);
         composer.U(entry.id);
         Object outer = composer.provided.put(h.class, entry);
-        routes.get(entry.pattern).invoke(null, entry, composer, 0);
+        entry.content.invoke(null, entry, composer, 0);
         composer.provided.put(h.class, outer);
         composer.t(false);
     }
