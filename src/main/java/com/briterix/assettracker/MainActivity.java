@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import L.p_2;
 import x1.y_2;
 
-/** The launcher: composes the nav host, on the dashboard when a session is stored, else on login. */
+/** The launcher: composes the nav host, on the dashboard when a session is stored (with an alert's asset above it), else on login. */
 public class MainActivity extends Activity {
     public final y_2 navController = new y_2();
     private p_2 composition;
@@ -29,6 +29,10 @@ public class MainActivity extends Activity {
             E3.m_2.a(navController, start, (p_2) composer, 0);
             return Unit.INSTANCE;
         });
+        // A proximity alert's tap starts the app with its asset: open it above the dashboard
+        if (start.equals("dashboard") && getIntent().hasExtra("asset_id")) {
+            y_2.i(navController, "asset/" + getIntent().getIntExtra("asset_id", 0), null, 6);
+        }
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.briterix.assettracker;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,12 @@ public final class Screen {
     public final MainActivity activity;
 
     public Screen() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        this(null);
+    }
+
+    /** Starts MainActivity with intent (as a notification's tap does), or as the launcher does when null. */
+    public Screen(Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         idle();
     }

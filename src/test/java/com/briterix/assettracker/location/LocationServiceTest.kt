@@ -12,6 +12,7 @@ import java.time.Duration
 import org.robolectric.shadows.ShadowSystemClock
 import backend.StubBackend
 import com.briterix.assettracker.AssetTrackerApplication
+import com.briterix.assettracker.Screen
 import com.briterix.assettracker.signInTo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
@@ -86,7 +87,6 @@ class LocationServiceTest {
         assertEquals(null, alert("Forklift"))
 
         fix(51.51, -0.13); waitFor { app.proximityEngine.lastLocation?.speed == 0f }
-        Thread.sleep(1000); shadowOf(Looper.getMainLooper()).idle(); println("DEBUG " + app.proximityEngine.javaClass.getDeclaredField("insideIds").apply { isAccessible = true }.get(app.proximityEngine) + notifications.allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) } + " loc=" + app.proximityEngine.lastLocation)
         waitFor { alert("Forklift") != null }
     }
 
@@ -99,6 +99,19 @@ class LocationServiceTest {
         alert("Forklift")!!.actions.single().actionIntent.send()
         waitFor { checkins() == before + 1 }
         waitFor { alert("Forklift") == null }
+    }
+
+    @Test
+    fun theAlertsTapOpensItsAssetAboveTheDashboard() {
+        fix(51.51, -0.13)
+        waitFor { alert("Forklift") != null }
+        alert("Forklift")!!.contentIntent.send()
+        val screen = Screen(shadowOf(app).nextStartedActivity)
+        assertEquals("asset/3", screen.activity.navController.backStack.last().route)
+        Screen.until { screen.shows("Forklift") && screen.shows("MCH-003") && screen.shows("Asset Info") }
+        screen.activity.onBackPressed()
+        Screen.until { screen.shows("Recent Check-ins") }
+        assertEquals("dashboard", Screen().activity.navController.route())
     }
 
     @Test
