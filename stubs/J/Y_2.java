@@ -2,12 +2,16 @@ package J;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import L.p_2;
 import X.l_2;
 import h0.e_2;
 
-/** Stand-in for Compose material's Icon under its shrunk name: a 24 dp square in its tint carrying its description. */
+/**
+ * Stand-in for Compose material's Icon under its shrunk name: a 24 dp square carrying its description, in a colour
+ * from its name so that icons tell apart.
+ */
 public final class Y_2 {
     private Y_2() {
     }
@@ -16,13 +20,28 @@ public final class Y_2 {
             int mask) {
         View view = composer.emit(new View(composer.context));
         view.setContentDescription(contentDescription);
-        view.setBackgroundColor(d0.q_2.argb(tint != 0 ? tint : u_2.DEFAULT.q));
+        view.setBackgroundColor(android.graphics.Color.HSVToColor(new float[] {Math.floorMod(icon.name.hashCode(), 360), 0.7f, 0.8f}));
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.width = composer.px(24);
         params.height = composer.px(24);
         view.setLayoutParams(params);
         if (modifier != null) {
             modifier.apply(view, composer);
+        }
+    }
+
+    /** An icon-only button (IconButton, FloatingActionButton) also shows its icon's description as a word under it. */
+    public static void word(ViewGroup button, p_2 composer) {
+        for (int i = 0; i < button.getChildCount(); i++) {
+            CharSequence description = button.getChildAt(i).getContentDescription();
+            if (description != null) {
+                TextView word = composer.emit(new TextView(composer.context));
+                word.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                word.setText(description);
+                word.setTextSize(12);
+                word.setTextColor(d0.q_2.argb(u_2.DEFAULT.q));
+                return;
+            }
         }
     }
 }

@@ -1,7 +1,6 @@
 package J;
 
 import android.view.Gravity;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import L.p_2;
@@ -40,12 +39,16 @@ public final class c0_2 {
         apply(modifier, card, composer);
     }
 
-    /** IconButton: a clickable box around its icon; mask bit 4 leaves enabled at its default, true. */
+    /** IconButton: a clickable column of its icon over its word; mask bit 4 leaves enabled at its default, true. */
     public static void c(Function0 onClick, l_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, p_2 composer, int changed, int mask) {
-        FrameLayout box = composer.box();
+        LinearLayout box = composer.column();
+        box.setGravity(Gravity.CENTER);
         clickable(box, onClick, enabled || (mask & 4) != 0);
-        composer.open(-3, box, () -> content.invoke(composer, 0));
+        composer.open(-3, box, () -> {
+            content.invoke(composer, 0);
+            Y_2.word(box, composer);
+        });
         apply(modifier, box, composer);
     }
 

@@ -18,16 +18,21 @@ public final class f_2 {
         return remembered;
     }
 
-    /** LazyColumn: a column of the items that content adds to its scope, inset by contentPadding. */
+    /** LazyColumn: a scrolling column of the items that content adds to its scope, inset by contentPadding. */
     public static void b(X.l_2 modifier, Object state, y.H contentPadding, boolean reverseLayout, y.d_2 verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             p_2 composer, int changed, int mask) {
         z.f_2 scope = new z.f_2();
         content.invoke(scope);
-        android.widget.LinearLayout column = composer.open(-4, composer.column(), () -> scope.compose(composer));
+        v.A0_2[] position = new v.A0_2[1];
+        android.widget.LinearLayout column = composer.open(-4, composer.column(), () -> {
+            position[0] = (v.A0_2) o(new Object[0], v.A0_2.i, new v.u0_2(0), composer, 0);
+            scope.compose(composer);
+        });
         if (modifier != null) {
             modifier.apply(column, composer);
         }
+        new v.y0_2(false, position[0], true, null).scroll(column, composer);
         if (contentPadding != null) {
             column.setPaddingRelative(column.getPaddingStart() + composer.px(contentPadding.start),
                     column.getPaddingTop() + composer.px(contentPadding.top),

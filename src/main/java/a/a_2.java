@@ -51,8 +51,14 @@ public final class a_2 {
                 null, null, body, composer, 6, 30);
     }
 
-    /** Modifier.verticalScroll: the stand-in's views do not scroll, so the modifier stays as it is. */
+    /** Modifier.verticalScroll: the node scrolls, at the position that the scroll state keeps. */
     public static l_2 j(l_2 modifier, v.y0_2 scroll) {
-        return modifier;
+        return new l_2(modifier) {
+            @Override
+            public void apply(android.view.View view, p_2 composer) {
+                super.apply(view, composer);
+                scroll.scroll(view, composer);
+            }
+        };
     }
 }

@@ -39,7 +39,7 @@ class DashboardTest {
         screen.type("Password", "tech123")
         screen.click("Sign In")
         Screen.until { screen.shows("Filter changed") }
-        val shown = listOf("Dashboard", "4", "Assets", "3", "Categories", "2", "Recent", "Quick Actions", "Map", "All Assets",
+        val shown = listOf("Dashboard", "Settings", "4", "Assets", "3", "Categories", "2", "Recent", "Quick Actions", "Map", "All Assets",
             "Scan", "Recent Check-ins", "Check-in", "2025-01-12T11:00:00Z", "Filter changed", "2025-01-10T09:00:00Z")
         assertEquals(shown, screen.texts().take(shown.size))
         assertFalse(screen.shows("Status set"))
@@ -76,6 +76,6 @@ class DashboardTest {
         server.stop()
         val screen = Screen()
         Screen.until { screen.shows("Using cached data (offline)") }
-        assertEquals(listOf("Dashboard", "4", "Assets", "0", "Categories", "0", "Recent"), screen.texts().take(7))
+        assertEquals(listOf("Dashboard", "Settings", "4", "Assets", "0", "Categories", "0", "Recent"), screen.texts().take(8))
     }
 }

@@ -60,6 +60,6 @@ class ScanTest {
         lookUp("  ")
         Thread.sleep(300)
         Screen.idle()
-        assertEquals(listOf("Camera preview", "[Machine ID]   ", "Asset Tracker"), screen.texts())
+        assertEquals(listOf("Camera preview", "[Machine ID]   ", "Look up", "Asset Tracker"), screen.texts())
     }
 }
