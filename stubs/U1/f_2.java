@@ -24,15 +24,14 @@ public final class f_2 {
             p_2 composer, int changed, int mask) {
         z.f_2 scope = new z.f_2();
         content.invoke(scope);
-        v.A0_2[] position = new v.A0_2[1];
-        android.widget.LinearLayout column = composer.open(-4, composer.column(), () -> {
-            position[0] = (v.A0_2) o(new Object[0], v.A0_2.i, new v.u0_2(0), composer, 0);
-            scope.compose(composer);
-        });
+        composer.U(-5);
+        v.A0_2 position = (v.A0_2) o(new Object[0], v.A0_2.i, new v.u0_2(0), composer, 0);
+        composer.t(false);
+        android.widget.LinearLayout column = composer.open(-4, composer.column(), () -> scope.compose(composer));
         if (modifier != null) {
             modifier.apply(column, composer);
         }
-        new v.y0_2(false, position[0], true, null).scroll(column, composer);
+        new v.y0_2(false, position, true, null).scroll(column, composer);
         if (contentPadding != null) {
             column.setPaddingRelative(column.getPaddingStart() + composer.px(contentPadding.start),
                     column.getPaddingTop() + composer.px(contentPadding.top),
