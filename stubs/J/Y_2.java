@@ -2,7 +2,6 @@ package J;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import L.p_2;
 import X.l_2;
@@ -35,11 +34,8 @@ public final class Y_2 {
         for (int i = 0; i < button.getChildCount(); i++) {
             CharSequence description = button.getChildAt(i).getContentDescription();
             if (description != null) {
-                TextView word = composer.emit(new TextView(composer.context));
-                word.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
-                word.setText(description);
-                word.setTextSize(12);
-                word.setTextColor(d0.q_2.argb(u_2.DEFAULT.q));
+                TextKt.b(description.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        F1_2.DEFAULT.l, composer, 0, 0, 0);
                 return;
             }
         }

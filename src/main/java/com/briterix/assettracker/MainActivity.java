@@ -19,8 +19,9 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AssetTrackerApplication app = (AssetTrackerApplication) getApplication();
-        String start = app.getSessionStore().getActiveSession() != null ? "dashboard" : "login";
-        if (start.equals("dashboard")) {
+        boolean signedIn = app.getSessionStore().getActiveSession() != null;
+        String start = signedIn ? "dashboard" : "login";
+        if (signedIn) {
             app.startLocationService();
         }
         FrameLayout root = new FrameLayout(this);
@@ -30,7 +31,7 @@ public class MainActivity extends Activity {
             return Unit.INSTANCE;
         });
         // A proximity alert's tap starts the app with its asset: open it above the dashboard
-        if (start.equals("dashboard") && getIntent().hasExtra("asset_id")) {
+        if (signedIn && getIntent().hasExtra("asset_id")) {
             y_2.i(navController, "asset/" + getIntent().getIntExtra("asset_id", 0), null, 6);
         }
     }
