@@ -42,6 +42,8 @@ class LocationServiceTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION)
         runBlocking { app.proximityEngine.syncAssets() }
         service.create().startCommand(0, 1)
+        // The service's flow drops fixes until the proximity engine's job collects it.
+        waitFor { service.get().locationChannel.subscriptionCount.value > 0 }
     }
 
     @After
