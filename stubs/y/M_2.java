@@ -10,6 +10,8 @@ public final class M_2 {
     }
 
     public static F_2 a(d_2 arrangement, c_2 alignment, p_2 composer) {
-        return new F_2(F_2.ROW, arrangement.gravity | alignment.gravity);
+        F_2 policy = new F_2(F_2.ROW, arrangement.gravity | alignment.gravity);
+        policy.evenly = arrangement == i_2.f;
+        return policy;
     }
 }

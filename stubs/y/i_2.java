@@ -10,7 +10,7 @@ public final class i_2 {
     public static final c_2 c = new c_2(Gravity.TOP);
     /** Center. */
     public static final c_2 e = new c_2(Gravity.CENTER);
-    /** SpaceEvenly. */
+    /** SpaceEvenly (a row gives each child an equal share, see M_2). */
     public static final c_2 f = new c_2(Gravity.CENTER_HORIZONTAL);
     /** SpaceBetween. */
     public static final c_2 g = new c_2(0);

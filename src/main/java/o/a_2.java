@@ -79,9 +79,11 @@ public final class a_2 {
                 T.f_2.b(composer, -1775436458, new app.assets.AssetCardContent(title, content, 0)), composer, 196614, 30);
     }
 
-    /** Spacer: an empty view of the modifier's size. */
+    /** Spacer: an empty view of the modifier's size, 0 on a side that the modifier leaves unset. */
     public static void F(p_2 composer, l_2 modifier) {
         View spacer = composer.emit(new View(composer.context));
+        spacer.getLayoutParams().width = 0;
+        spacer.getLayoutParams().height = 0;
         modifier.apply(spacer, composer);
     }
 

@@ -2,6 +2,7 @@ package com.briterix.assettracker
 
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
+import android.view.View
 import android.widget.ScrollView
 import android.widget.TextView
 import backend.StubBackend
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-/** Screens read whole at the default size: long content scrolls, stat labels show in full, icons tell apart and carry a word. */
+/** Screens read whole at the default size: long content scrolls, stat labels show in full and apart, Logout shows its word, icons tell apart and carry a word. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScreenLayoutTest {
@@ -48,13 +49,30 @@ class ScreenLayoutTest {
     }
 
     @Test
-    fun theDashboardsStatLabelsReadInFull() {
+    fun theDashboardsStatLabelsReadInFullAndApart() {
         app.signInTo(server)
         val screen = Screen()
         Screen.until { screen.shows("Recent Check-ins") }
-        for (label in listOf("Assets", "Categories", "Recent")) {
-            assertEquals(1, (screen.find(label) as TextView).lineCount)
+        val labels = listOf("Assets", "Categories", "Recent").map { screen.find(it) as TextView }
+        for (label in labels) {
+            assertEquals(1, label.lineCount)
         }
+        val left = { label: TextView -> IntArray(2).also { label.getLocationOnScreen(it) }[0] }
+        for ((before, after) in labels.zipWithNext()) {
+            assertTrue(left(after) - left(before) - before.width >= before.height)
+        }
+    }
+
+    @Test
+    fun settingsShowsLogoutsWordInsideAButtonOfItsHeight() {
+        app.signInTo(server)
+        val screen = Screen()
+        screen.activity.navController.navigate("settings", null)
+        Screen.idle()
+        val word = screen.find("Logout")
+        val shown = Rect()
+        assertTrue(word.getGlobalVisibleRect(shown) && shown.height() == word.height)
+        assertTrue((word.parent as View).height < 2 * word.height)
     }
 
     @Test
