@@ -68,6 +68,7 @@ class BackendJobsTest {
         server.stop()
         runBlocking { LoadAssetsAction(vm)() }
         assertTrue(vm.assetsState.value.error!!.startsWith("Failed to load assets: "))
+        assertEquals(4, vm.assetsState.value.assets.size)
         assertEquals(4, app.assetDao.count())
     }
 

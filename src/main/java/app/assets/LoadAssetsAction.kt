@@ -16,7 +16,7 @@ class LoadAssetsAction(
             repository.assetDao.insertAll(assets.map { it.toEntity() })
             repository.assetsState.value = AssetsUiState(assets = assets)
         } catch (e: Exception) {
-            repository.assetsState.value = AssetsUiState(assets = emptyList(), error = "Failed to load assets: ${e.message}")
+            repository.assetsState.value = repository.assetsState.value.copy(isLoading = false, error = "Failed to load assets: ${e.message}")
         }
     }
 }

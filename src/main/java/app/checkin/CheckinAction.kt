@@ -1,5 +1,6 @@
 package app.checkin
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.model.PendingCheckin
 import com.briterix.assettracker.network.dto.CheckinCreateRequest
@@ -9,7 +10,8 @@ class CheckinAction(
     private val formState: QuickCheckinUiState
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Any exception from the request, not only a lost connection, queues the check-in locally.
+     * Any exception from the request but cancellation, not only a lost connection, queues the
+     * check-in locally.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Built from formState, so the form fields stay as submitted throughout.
@@ -24,6 +26,8 @@ class CheckinAction(
             )
             repository.api.createCheckin(request)
             repository.uiStateFlow.value = formState.copy(isLoading = false, isSuccess = true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Offline — store locally
             repository.tracker.insertPendingCheckin(

@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.Choreographer
 
 /**
- * Builds a [HandlerContext] for the main thread's [Looper] when first loaded.
+ * Builds a [HandlerContext] for the main thread's [Looper] when first loaded and keeps it in [main].
  */
 public object MainDispatcher {
     public const val DEFAULT_FLAGS = 0
@@ -14,9 +14,13 @@ public object MainDispatcher {
     @Volatile
     private var choreographer: Choreographer? = null
 
+    /** The main thread's context, or null when it could not be created. */
+    @JvmField
+    public val main: HandlerContext?
+
     init {
         // Any failure while creating the main-thread context is swallowed.
-        runCatching { HandlerContext(createMainHandler(Looper.getMainLooper())) }.getOrNull()
+        main = runCatching { HandlerContext(createMainHandler(Looper.getMainLooper())) }.getOrNull()
     }
 
     /**

@@ -58,7 +58,7 @@ public final class TextLayoutParams {
         if (this.breakStrategy != params.breakStrategy || this.hyphenationFrequency != params.hyphenationFrequency) {
             return false;
         }
-        if (this.paint.getTextSize() != params.paint.getTextSize() || this.paint.getTextScaleX() != params.paint.getTextScaleX() || this.paint.getTextSkewX() != params.paint.getTextSkewX() || this.paint.getLetterSpacing() != params.paint.getLetterSpacing() || !TextUtils.equals(this.paint.getFontFeatureSettings(), params.paint.getFontFeatureSettings()) || this.paint.getFlags() != params.paint.getFlags()) {
+        if (this.paint.getTextSize() != params.paint.getTextSize() || this.paint.getTextScaleX() != params.paint.getTextScaleX() || this.paint.getTextSkewX() != params.paint.getTextSkewX() || this.paint.getLetterSpacing() != params.paint.getLetterSpacing() || !TextUtils.equals(this.paint.getFontFeatureSettings(), params.paint.getFontFeatureSettings()) || this.paint.getFlags() != params.paint.getFlags() || this.paint.isElegantTextHeight() != params.paint.isElegantTextHeight()) {
             return false;
         }
         // Locale lists must match as a whole, in the same order.

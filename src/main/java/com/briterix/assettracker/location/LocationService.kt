@@ -129,7 +129,9 @@ class LocationService : Service() {
         )
 
         val callback = LocationCallback(this)
-        // The callback is kept so onDestroy can unregister it.
+        // A later start replaces the callback, so the earlier one is unregistered first. The
+        // callback is kept so onDestroy can unregister it.
+        if (::locationCallback.isInitialized) fusedLocationClient.c(locationCallback)
         locationCallback = callback
         val client = fusedLocationClient
         var looper: Looper? = mainLooper

@@ -117,6 +117,13 @@ class LocationServiceTest {
     }
 
     @Test
+    fun aSecondStartKeepsOneLocationListener() {
+        service.startCommand(0, 2)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size)
+    }
+
+    @Test
     fun startLaunchesTheThreeJobsInTheEnginesScopeAndDestroyCancelsThem() {
         val job = app.proximityEngine.scope.coroutineContext[Job]!!
         assertEquals(3, job.children.count { it.isActive })
