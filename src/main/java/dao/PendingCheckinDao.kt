@@ -6,7 +6,7 @@ import database.AppDatabase
 import database.doubleOrNull
 import database.intOrNull
 
-/** Check-ins queued in the local store while offline; LocationTracker's insertPendingCheckin is this class too. */
+/** Check-ins queued in the local store while offline. */
 class PendingCheckinDao(private val database: AppDatabase, private val onQueued: () -> Unit = {}) {
     /** Queues the check-in and asks for an upload. */
     fun insertPendingCheckin(checkin: PendingCheckin): Long =

@@ -62,8 +62,7 @@ public final class MapUiState {
     public final int hashCode() {
         // Uses 31 as the multiplier over all five fields; a null coordinate hashes to 0, which
         // keeps this consistent with equals.
-        int result = (((this.assets.hashCode() * 0x1F + this.geofences.hashCode()) * 0x1F + (this.currentLat == null ? 0 : this.currentLat.hashCode())) * 0x1F + (this.currentLng == null ? 0 : this.currentLng.hashCode())) * 0x1F + Boolean.hashCode(this.isLoading);
-        return result;
+        return (((this.assets.hashCode() * 0x1F + this.geofences.hashCode()) * 0x1F + (this.currentLat == null ? 0 : this.currentLat.hashCode())) * 0x1F + (this.currentLng == null ? 0 : this.currentLng.hashCode())) * 0x1F + Boolean.hashCode(this.isLoading);
     }
 
     @Override

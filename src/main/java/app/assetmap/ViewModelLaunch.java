@@ -6,7 +6,6 @@ import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 
 import b4.A_2;
-import b4.G;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -64,7 +63,6 @@ public final class ViewModelLaunch extends J3.j_2 implements Function2<Object, O
             }
 
             CompletableJob job = A_2.c();
-            i4.d_2 loaded = G.a;
             CoroutineContext context = N2.a_2.v(job, o_2.a.p);
             scope = new q_2(holder, context);
             // compareAndSet is retried only while the slot stays empty; if another thread filled
@@ -73,7 +71,6 @@ public final class ViewModelLaunch extends J3.j_2 implements Function2<Object, O
                 // Only the thread whose compareAndSet wins launches the registration job, so it
                 // runs once per scope.
                 if (reference.compareAndSet(null, scope)) {
-                    i4.d_2 loadedAgain = G.a;
                     A_2.r(scope, o_2.a.p, 0, new p_2(scope, null), 2);
                     break outer;
                 }

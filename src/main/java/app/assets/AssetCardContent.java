@@ -219,7 +219,7 @@ public final class AssetCardContent implements Q3.f_2 {
                         o.a_2.F(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                         // The click object captures this asset together with the callback from
                         // extra. The cast fails unless extra is an AssetCallback.
-                        c0_2.a(new AssetButtonClick((AssetCallback) (Q3.c_2) this.extra, 0, asset), null, false, null, null, null, null, null, null, ButtonComposables.content, composer, 805306368, 510);
+                        c0_2.a(new AssetButtonClick((AssetCallback) this.extra, 0, asset), null, false, null, null, null, null, null, null, ButtonComposables.content, composer, 805306368, 510);
                         B_2.j(composer, false, true, false, false);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -66,7 +66,6 @@ public final class AssetListItemContent extends kotlin.jvm.internal.Lambda imple
                     t.g_2 transitionScope = (t.g_2) scopeArg;
                     x1.h currentEntry = (x1.h) secondArg;
                     L.p_2 composer = (L.p_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // In this case onClick holds a V0_2 whose value is a List, and items holds a
                     // U.c_2.
                     List entries = (List) ((V0_2) this.onClick).getValue();
@@ -81,7 +80,7 @@ public final class AssetListItemContent extends kotlin.jvm.internal.Lambda imple
                             break;
                         }
                         candidate = iterator.previous();
-                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(currentEntry, (x1.h) candidate));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(currentEntry, candidate));
                     x1.h matchedEntry = (x1.h) candidate;
                     // When no entry equals currentEntry, nothing is drawn.
                     if (matchedEntry != null) {

@@ -1,18 +1,18 @@
 package app.assets
 
 class LoadAssetAction(
-    private val repository: AssetsViewModel,
+    private val viewModel: AssetsViewModel,
     private val assetId: Int
 ) {
     suspend operator fun invoke() {
         // Replaces the whole state, so any earlier asset or error is cleared while loading.
-        repository.assetState.value = AssetDetailUiState(isLoading = true)
+        viewModel.assetState.value = AssetDetailUiState(isLoading = true)
         try {
-            val asset = repository.api.getAsset(assetId)
-            repository.assetState.value = AssetDetailUiState(asset = asset, isLoading = false)
+            val asset = viewModel.api.getAsset(assetId)
+            viewModel.assetState.value = AssetDetailUiState(asset = asset, isLoading = false)
         } catch (e: Exception) {
             // On failure no asset is set; only the error text is kept.
-            repository.assetState.value = AssetDetailUiState(isLoading = false, error = "Failed to load asset: ${e.message}")
+            viewModel.assetState.value = AssetDetailUiState(isLoading = false, error = "Failed to load asset: ${e.message}")
         }
     }
 }

@@ -203,7 +203,7 @@ public final class SearchScreenContent implements Q3.f_2 {
                             composer.U(-1107993519);
                             I_2 contentPadding = new I_2(largeSpacing, largeSpacing, largeSpacing, largeSpacing);
                             y.f_2 itemSpacing = new y.f_2(smallSpacing);
-                            AssetCallback assetCallback = (AssetCallback) (Q3.c_2) callback;
+                            AssetCallback assetCallback = (AssetCallback) callback;
                             List list = (List) itemsObj;
                             // The result rows come from AssetItemsContent with variant 2, the same
                             // items list and the item callback.

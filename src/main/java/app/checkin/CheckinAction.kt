@@ -6,7 +6,7 @@ import app.model.PendingCheckin
 import com.briterix.assettracker.network.dto.CheckinCreateRequest
 
 class CheckinAction(
-    private val repository: CheckinViewModel,
+    private val viewModel: CheckinViewModel,
     private val formState: QuickCheckinUiState
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -15,7 +15,7 @@ class CheckinAction(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Built from formState, so the form fields stay as submitted throughout.
-        repository.uiStateFlow.value = formState.copy(isLoading = true)
+        viewModel.uiStateFlow.value = formState.copy(isLoading = true)
         try {
             val request = CheckinCreateRequest(
                 assetId = formState.assetId,
@@ -24,13 +24,13 @@ class CheckinAction(
                 accuracy = formState.accuracy,
                 notes = formState.notes
             )
-            repository.api.createCheckin(request)
-            repository.uiStateFlow.value = formState.copy(isLoading = false, isSuccess = true)
+            viewModel.api.createCheckin(request)
+            viewModel.uiStateFlow.value = formState.copy(isLoading = false, isSuccess = true)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // Offline — store locally
-            repository.tracker.insertPendingCheckin(
+            viewModel.pendingCheckinDao.insertPendingCheckin(
                 PendingCheckin(
                     assetId = formState.assetId,
                     latitude = formState.latitude,
@@ -40,7 +40,7 @@ class CheckinAction(
                 )
             )
             // Marked pending rather than failed, because the check-in is kept locally.
-            repository.uiStateFlow.value = formState.copy(isLoading = false, isPending = true)
+            viewModel.uiStateFlow.value = formState.copy(isLoading = false, isPending = true)
         }
     }
 }

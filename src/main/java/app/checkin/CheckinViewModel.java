@@ -19,16 +19,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CheckinViewModel extends ViewModel {
     public final ApiService api;
-    public final PendingCheckinDao tracker;
+    public final PendingCheckinDao pendingCheckinDao;
     public final U_2<QuickCheckinUiState> uiStateFlow;
     public final B_2 uiState;
 
-    public CheckinViewModel(ApiService apiService, PendingCheckinDao locationTrackerRef) {
+    public CheckinViewModel(ApiService apiService, PendingCheckinDao pendingCheckinDao) {
         super();
         Intrinsics.checkNotNullParameter(apiService, "api");
         this.api = apiService;
-        // Unlike api, the tracker is not null-checked.
-        this.tracker = locationTrackerRef;
+        // Unlike api, the pending check-in store is not null-checked.
+        this.pendingCheckinDao = pendingCheckinDao;
         // Starts at asset 0 with empty notes, no coordinates or error, and all flags false.
         QuickCheckinUiState initialState = new QuickCheckinUiState(0, "", null, null, null, false, null, false, false);
         U_2<QuickCheckinUiState> flow = G.b(initialState);

@@ -132,8 +132,7 @@ public final class QuickCheckinUiState {
         int withLoading = B_2.b((withLongitude + (accuracyHash == null ? 0 : accuracyHash.hashCode())) * 31, 31, this.isLoading);
         String errorHash = this.error;
         int withSuccess = B_2.b((withLoading + (errorHash != null ? errorHash.hashCode() : 0)) * 31, 31, this.isSuccess);
-        int total = Boolean.hashCode(this.isPending) + withSuccess;
-        return total;
+        return Boolean.hashCode(this.isPending) + withSuccess;
     }
 
     @Override

@@ -247,7 +247,7 @@ public final class DashboardSectionContent implements Q3.f_2 {
                         Asset asset = ((ManualIdState) mutableState.getValue()).asset;
                         kotlin.jvm.internal.Intrinsics.checkNotNull(asset);
                         s_2 cardColors = c0_2.i(d0.q_2.b(((u_2) composer2.m(localColorScheme)).c, 0.3F), composer2);
-                        AssetNavigationAction onAssetClick = (AssetNavigationAction) (Q3.c_2) capturedThird;
+                        AssetNavigationAction onAssetClick = (AssetNavigationAction) capturedThird;
                         c0_2.b(fillElement2, null, cardColors, null, null,
                                 T.f_2.b(composer2, -736726247, new AssetCardContent(asset, onAssetClick, 2)), composer2, 196614, 26);
                     }

@@ -16,7 +16,7 @@ public final class AppExecutors extends m3.a_2 {
     /**
      * An executor that hands actions to the shared thread pool.
      */
-    public static final DispatchExecutor mainExecutor = new DispatchExecutor(0);
+    public static final DispatchExecutor poolExecutor = new DispatchExecutor(0);
 
     /**
      * Acquire instance of {@linkplain AppExecutors}.

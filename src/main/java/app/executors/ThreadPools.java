@@ -30,9 +30,8 @@ public final class ThreadPools extends m3.a_2 {
      * three-argument constructor and falls back to a plain handler if that fails.
      */
     public static Handler createMainHandler(Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
-            Handler handler = a1.e_2.b(looper);
-            return handler;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            return a1.e_2.b(looper);
         } else {
             try {
                 // Matches the hidden Handler(Looper, Callback, boolean) constructor, called with

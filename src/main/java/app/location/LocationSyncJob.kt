@@ -4,9 +4,9 @@ import app.flow.TransformedFlow
 import app.flow.UpstreamTransform
 import kotlinx.coroutines.coroutineScope
 
-class LocationSyncJob(private val flow: LocationFlow, private val locationTracker: ProximityEngine) {
+class LocationSyncJob(private val flow: LocationFlow, private val proximityEngine: ProximityEngine) {
     /**
-     * Every emitted location goes to the tracker via collector kind 0.
+     * Every emitted location goes to the proximity engine via collector kind 0.
      */
-    suspend fun run() { coroutineScope { TransformedFlow(UpstreamTransform(), flow, null).collect(LocationCallback2(0, locationTracker)) } }
+    suspend fun run() { coroutineScope { TransformedFlow(UpstreamTransform(), flow, null).collect(LocationCallback2(0, proximityEngine)) } }
 }

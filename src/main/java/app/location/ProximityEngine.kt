@@ -4,14 +4,14 @@ import android.content.Context
 import android.location.Location
 import android.util.Log
 import com.briterix.assettracker.network.dto.GeofencePointCheckRequest
-import database.AssetDao as AssetDatabase
+import database.AssetDao
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import mapping.toCachedAsset
 import app.notify.ProximityNotifier
-import app.api.ApiService as AssetApi
+import app.api.ApiService
 import kotlin.math.atan2
 import kotlin.math.cos
 import kotlin.math.sin
@@ -19,8 +19,8 @@ import kotlin.math.sqrt
 
 class ProximityEngine(
     context: Context,
-    private val database: AssetDatabase,
-    private val api: AssetApi,
+    private val database: AssetDao,
+    private val api: ApiService,
     private val notificationHelper: ProximityNotifier,
 ) {
     /**

@@ -75,9 +75,8 @@ public final class NavOptionsLambda implements Function1 {
                     mapView.setMultiTouchControls(true);
                     // Starts every map at zoom level 14.
                     mapView.getController().setZoom(14.0d);
-                    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the map fills its parent in
-                    // both directions.
-                    mapView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                    // The map fills its parent in both directions.
+                    mapView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     return mapView;
                 }
             case 4:
@@ -121,8 +120,7 @@ public final class NavOptionsLambda implements Function1 {
                     // append(Object) writes a null value as "null". Example: ("id", 5) produces
                     // the key as x_2.a writes it, followed by ":5".
                     sb.append(value);
-                    String string = sb.toString();
-                    return string;
+                    return sb.toString();
                 }
         }
     }

@@ -106,10 +106,8 @@ class ProximityNotifier(private val context: Context) {
         builder.e = e_2.b("Near ${asset.name}")
         // The distance is truncated, not rounded, so 12.9 shows as ~12m.
         builder.f = e_2.b("~${distance.toInt()}m away — tap to view")
-        // High priority
-        builder.h = 1
-        // Auto-cancel flag
-        builder.c(16)
+        builder.h = Notification.PRIORITY_HIGH
+        builder.c(Notification.FLAG_AUTO_CANCEL)
         builder.g = pendingIntent
         builder.b.add(d_2(0, "Check In", checkInPending))
         val notification: Notification = builder.a()

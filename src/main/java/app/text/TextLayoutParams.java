@@ -1,7 +1,5 @@
 package app.text;
 
-import compat.TextLayoutCompat;
-
 import android.os.Build;
 import android.text.PrecomputedText;
 import android.text.TextDirectionHeuristic;
@@ -28,10 +26,10 @@ public final class TextLayoutParams {
         this.textDirection = textDirection;
         this.breakStrategy = breakStrategy;
         this.hyphenationFrequency = hyphenationFrequency;
-        // Only on API 29 and later are the same settings also passed through the compat builder;
+        // Only on API 29 and later are the same settings also passed through the params builder;
         // below that the fields are just stored.
-        if (Build.VERSION.SDK_INT >= 29) {
-            TextLayoutCompat.apply(TextLayoutCompat.builder(paint).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).setTextDirection(textDirection));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            new PrecomputedText.Params.Builder(paint).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).setTextDirection(textDirection).build();
         }
         this.paint = paint;
     }
@@ -82,15 +80,12 @@ public final class TextLayoutParams {
      * moves it to another bucket.
      */
     public final int hashCode() {
-        Object[] objArr = new Object[]{Float.valueOf(this.paint.getTextSize()), Float.valueOf(this.paint.getTextScaleX()), Float.valueOf(this.paint.getTextSkewX()), Float.valueOf(this.paint.getLetterSpacing()), Integer.valueOf(this.paint.getFlags()), this.paint.getTextLocales(), this.paint.getTypeface(), Boolean.valueOf(this.paint.isElegantTextHeight()), this.textDirection, Integer.valueOf(this.breakStrategy), Integer.valueOf(this.hyphenationFrequency)};
-        return Objects.hash(objArr);
+        return Objects.hash(this.paint.getTextSize(), this.paint.getTextScaleX(), this.paint.getTextSkewX(), this.paint.getLetterSpacing(), this.paint.getFlags(), this.paint.getTextLocales(), this.paint.getTypeface(), this.paint.isElegantTextHeight(), this.textDirection, this.breakStrategy, this.hyphenationFrequency);
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("{");
-        StringBuilder sb2 = new StringBuilder("textSize=");
-        sb2.append(this.paint.getTextSize());
-        sb.append(sb2.toString());
+        sb.append("textSize=" + this.paint.getTextSize());
         sb.append(", textScaleX=" + this.paint.getTextScaleX());
         sb.append(", textSkewX=" + this.paint.getTextSkewX());
         sb.append(", letterSpacing=" + this.paint.getLetterSpacing());

@@ -109,8 +109,8 @@ class LocationService : Service() {
         builder.f = e_2.b("Monitoring location for nearby machines")
         builder.o.icon = android.R.drawable.ic_dialog_map
         builder.g = openIntent
-        builder.c(2)
-        builder.h = -1
+        builder.c(Notification.FLAG_ONGOING_EVENT)
+        builder.h = Notification.PRIORITY_LOW
         val notification: Notification = builder.a()
 
         // This runs before location registration so the service is in the foreground promptly

@@ -3,14 +3,14 @@ package com.briterix.assettracker.util
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.api.ApiService as AssetTrackerApi
+import app.api.ApiService
 import com.briterix.assettracker.network.dto.CheckinCreateRequest
 import dao.PendingCheckinDao
 
 class PendingCheckinSyncWorker(
     appContext: Context,
     workerParams: WorkerParameters,
-    private val api: AssetTrackerApi,
+    private val api: ApiService,
     private val pendingCheckinDao: PendingCheckinDao
 ) : CoroutineWorker(appContext, workerParams) {
 
