@@ -26,7 +26,7 @@ public final class a_2 {
         Z_2 state = L.q_2.l(model.uiState, composer);
         L.q_2.f(assetId, new SelectAssetCoroutine(model, assetId, null), composer, 0);
         L.q_2.f(assetId, new CheckinPosition(model, composer.context), composer, 0);
-        J.ScaffoldKt.Scaffold(null, CheckinComposables.checkinContent,
+        J.ScaffoldKt.Scaffold(null, CheckinComposables.topBar,
                 new T.a_2(-1046394535, new CheckinScreen(assetId, model, state), false), composer);
         composer.U(-1046393001);
         QuickCheckinUiState current = (QuickCheckinUiState) state.getValue();

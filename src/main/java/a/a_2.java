@@ -35,7 +35,7 @@ public final class a_2 {
         Z_2 uiState = L.q_2.l(viewModel.uiState, composer);
         boolean loggedOut = ((SettingsUiState) uiState.getValue()).isLoggedOut;
         L.q_2.f(loggedOut, new LogoutEffect(onLogout, uiState, null), composer, 0);
-        J.ScaffoldKt.Scaffold(null, SettingsComposables.sectionIconLambda,
+        J.ScaffoldKt.Scaffold(null, SettingsComposables.topBarLambda,
                 T.f_2.b(composer, -1027476491, new SettingsContent(viewModel, uiState, 2)), composer);
     }
 

@@ -66,7 +66,7 @@ public final class a_2 {
         // LocalLifecycleOwner.current: the back-stack entry being composed.
         androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) composer.provided.get(x1.h.class);
         L.q_2.f(kotlin.Unit.INSTANCE, new app.assetmap.ViewModelLaunch(owner, viewModel, null), composer, 0);
-        J.ScaffoldKt.Scaffold(null, app.assetmap.ComposableLambdas.bottomBarComposable,
+        J.ScaffoldKt.Scaffold(null, app.assetmap.ComposableLambdas.topBarComposable,
                 new app.assetmap.AssetMapScaffold(uiState, onAssetClick, (L.e0_2) centerRequestCount), composer);
     }
 }

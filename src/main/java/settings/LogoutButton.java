@@ -25,14 +25,14 @@ public final class LogoutButton implements Q3.f_2 {
     public static final LogoutButton instance = new LogoutButton();
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        N_2 rowScope = (N_2) obj;
-        p_2 composer = (p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+        N_2 rowScope = (N_2) scopeArg;
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // Returns without emitting anything when the flags masked with 81 equal 16 and
         // composer.B() holds.
-        if ((intValue & 81) == 16 && composer.B()) {
+        if ((changed & 81) == 16 && composer.B()) {
             composer.P();
         } else {
             // The Filled.Logout icon is built once and then cached.

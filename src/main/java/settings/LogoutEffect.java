@@ -25,8 +25,8 @@ public final class LogoutEffect extends j_2 implements kotlin.jvm.functions.Func
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((LogoutEffect) p((kotlin.coroutines.Continuation) p2, (CoroutineScope) p1)).r(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LogoutEffect) p((kotlin.coroutines.Continuation) completion, (CoroutineScope) scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

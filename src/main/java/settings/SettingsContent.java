@@ -67,30 +67,30 @@ public final class SettingsContent implements Q3.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                r_2 columnScope = (r_2) obj;
-                p_2 composer = (p_2) obj2;
+                r_2 columnScope = (r_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
-                if ((intValue & 81) == 16 && composer.B()) {
+                if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    String str = ((SettingsUiState) this.uiState.getValue()).serverUrl;
+                    String serverUrl = ((SettingsUiState) this.uiState.getValue()).serverUrl;
                     SettingsViewModel settingsViewModel = this.viewModel;
                     // The field shows the current serverUrl and passes each edit to the view
                     // model's onServerUrlChange, bound by name. serverUrlLambda supplies the
                     // label.
-                    p0_2.a(str, new r0_2(1, settingsViewModel, SettingsViewModel.class, "onServerUrlChange", "onServerUrlChange(Ljava/lang/String;)V", 0, 6), c_2.a, false, false, null, SettingsComposables.serverUrlLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    p0_2.a(serverUrl, new r0_2(1, settingsViewModel, SettingsViewModel.class, "onServerUrlChange", "onServerUrlChange(Ljava/lang/String;)V", 0, 6), c_2.a, false, false, null, SettingsComposables.serverUrlLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 }
                 return unit;
             case 1:
-                r_2 columnScope2 = (r_2) obj;
-                p_2 composer2 = (p_2) obj2;
+                r_2 columnScope2 = (r_2) scopeArg;
+                p_2 composer2 = (p_2) composerArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$SettingsSection");
-                if ((intValue & 81) == 16 && composer2.B()) {
+                if ((changed & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
                     // The label text is built from a prefix, the current seconds and a suffix.
@@ -98,7 +98,7 @@ public final class SettingsContent implements Q3.f_2 {
                     String intervalText = HashUtil.g(((SettingsUiState) this.uiState.getValue()).gpsIntervalSeconds, "Update interval: ", "s");
                     W0_2 localTypography = G1_2.a;
                     D1_2.b(intervalText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F1_2) composer2.m(localTypography)).k, composer2, 0, 0, 65534);
-                    float f = ((SettingsUiState) this.uiState.getValue()).gpsIntervalSeconds;
+                    float gpsIntervalSeconds = ((SettingsUiState) this.uiState.getValue()).gpsIntervalSeconds;
                     // This range must match the 5 to 60 bounds that SettingsUpdateHandler kind 0
                     // applies. If the two differ, the slider can offer values the state never
                     // keeps.
@@ -108,7 +108,7 @@ public final class SettingsContent implements Q3.f_2 {
                     SettingsViewModel settingsViewModel2 = this.viewModel;
                     // The int state is passed as a float. Each change goes through handler kind 0,
                     // which truncates it back to an int.
-                    d1_2.b(f, new SettingsUpdateHandler(settingsViewModel2, 0), sliderFill, false, intervalRange, 10, null, null, null, composer2, 196992, 456);
+                    d1_2.b(gpsIntervalSeconds, new SettingsUpdateHandler(settingsViewModel2, 0), sliderFill, false, intervalRange, 10, null, null, null, composer2, 196992, 456);
                     o.a_2.F(composer2, c_2.b(spacerModifier, 8));
                     D1_2.b(HashUtil.g(((SettingsUiState) this.uiState.getValue()).proximityScanRadiusMeters, "Scan radius: ", "m"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F1_2) composer2.m(localTypography)).k, composer2, 0, 0, 65534);
                     // The range 50 to 5000 must match the bounds used by SettingsUpdateHandler
@@ -117,24 +117,24 @@ public final class SettingsContent implements Q3.f_2 {
                 }
                 return unit;
             default:
-                H padding = (H) obj;
-                p_2 composer3 = (p_2) obj2;
+                H padding = (H) scopeArg;
+                p_2 composer3 = (p_2) composerArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the padding bits are unset, the flags get 4 when composer3.g(padding) is true
                 // and 2 otherwise. The skip test below reads these bits.
-                if ((intValue & 14) == 0) {
-                    intValue |= composer3.g(padding) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    changed |= composer3.g(padding) ? 4 : 2;
                 }
                 // Returns without emitting anything when the flags masked with 91 equal 18 and
                 // composer3.B() holds.
-                if ((intValue & 91) == 18 && composer3.B()) {
+                if ((changed & 91) == 18 && composer3.B()) {
                     composer3.P();
                 } else {
                     l_2 paddedModifier = b_2.c(c_2.b, padding);
-                    float f2 = 16;
-                    l_2 contentModifier = b_2.d(paddedModifier, f2);
+                    float gap = 16;
+                    l_2 contentModifier = b_2.d(paddedModifier, gap);
                     y.d_2 arrangement = y.i_2.a;
-                    y.f_2 spacing = new y.f_2(f2);
+                    y.f_2 spacing = new y.f_2(gap);
                     composer3.U(-483455358);
                     F_2 measurePolicy = q_2.a(spacing, X.a_2.r, composer3);
                     composer3.U(-1323940314);

@@ -12,7 +12,7 @@ import L.p_2;
  */
 public final class SettingsLabelContent implements Q3.e_2 {
     public static final SettingsLabelContent settingsTitle = new SettingsLabelContent(0);
-    public static final SettingsLabelContent sectionIcon = new SettingsLabelContent(1);
+    public static final SettingsLabelContent topBar = new SettingsLabelContent(1);
     public static final SettingsLabelContent serverUrlLabel = new SettingsLabelContent(2);
     public final int kind;
 
@@ -21,24 +21,24 @@ public final class SettingsLabelContent implements Q3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object k(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
+                p_2 composer = (p_2) composerArg;
                 // Returns without emitting anything when the flag bits masked with 11 equal 2 and
                 // composer.B() holds.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                     return unit;
                 }
                 D1_2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
-            // The section icon slot renders SettingsComposables.titleLambda, so it depends on that
+            // The top bar slot renders SettingsComposables.titleLambda, so it depends on that
             // field being set.
             case 1:
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
+                p_2 composer2 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                     return unit;
                 }
@@ -47,8 +47,8 @@ public final class SettingsLabelContent implements Q3.e_2 {
             // Every kind other than 0 and 1 lands here, so an unexpected kind shows the Server URL
             // label.
             default:
-                p_2 composer3 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
+                p_2 composer3 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer3.B()) {
                     composer3.P();
                     return unit;
                 }

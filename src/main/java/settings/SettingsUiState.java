@@ -27,19 +27,19 @@ public final class SettingsUiState {
     }
 
     // Bits set in mask keep the current value of the matching field.
-    public static SettingsUiState copy(SettingsUiState settingsUiState, String str, int i, int i2, boolean z, int mask) {
-        // A null str is accepted only when bit 1 is set. Otherwise it reaches the serverUrl check
-        // below.
-        String str2 = (mask & 1) != 0 ? settingsUiState.serverUrl : str;
-        int i4 = (mask & 2) != 0 ? settingsUiState.gpsIntervalSeconds : i;
-        int i5 = (mask & 4) != 0 ? settingsUiState.proximityScanRadiusMeters : i2;
+    public static SettingsUiState copy(SettingsUiState settingsUiState, String serverUrl, int gpsIntervalSeconds, int proximityScanRadiusMeters, boolean isLoggedOut, int mask) {
+        // A null serverUrl is accepted only when bit 1 is set. Otherwise it reaches the serverUrl
+        // check below.
+        String newServerUrl = (mask & 1) != 0 ? settingsUiState.serverUrl : serverUrl;
+        int newGpsIntervalSeconds = (mask & 2) != 0 ? settingsUiState.gpsIntervalSeconds : gpsIntervalSeconds;
+        int newProximityScanRadiusMeters = (mask & 4) != 0 ? settingsUiState.proximityScanRadiusMeters : proximityScanRadiusMeters;
         // darkMode and offlineMode are always carried over, so mask bits 8 and 16 have no effect.
-        boolean z2 = settingsUiState.darkMode;
-        boolean z3 = settingsUiState.offlineMode;
-        boolean z4 = (mask & 32) != 0 ? settingsUiState.isLoggedOut : z;
+        boolean darkMode = settingsUiState.darkMode;
+        boolean offlineMode = settingsUiState.offlineMode;
+        boolean newIsLoggedOut = (mask & 32) != 0 ? settingsUiState.isLoggedOut : isLoggedOut;
         settingsUiState.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "serverUrl");
-        return new SettingsUiState(str2, i4, i5, z2, z3, z4);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newServerUrl, "serverUrl");
+        return new SettingsUiState(newServerUrl, newGpsIntervalSeconds, newProximityScanRadiusMeters, darkMode, offlineMode, newIsLoggedOut);
     }
 
     @Override

@@ -14,27 +14,26 @@ public final class SettingsUpdateHandler implements Q3.c_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
 
-    public SettingsUpdateHandler(SettingsViewModel settingsViewModel, int i) {
-        this.kind = i;
-        this.viewModel = settingsViewModel;
+    public SettingsUpdateHandler(SettingsViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object l(Object obj) {
-        int i = this.kind;
-        float fFloatValue = (Float) obj;
-        switch (i) {
+    public final Object l(Object valueArg) {
+        float value = (Float) valueArg;
+        switch (this.kind) {
             case 0:
                 U_2 state = this.viewModel.mutableUiState;
                 // The int cast truncates, so 12.9 becomes 12 before m_2.n is applied with 5 and
                 // 60. Mask 61 clears only bit 2, so only the interval is replaced.
-                state.l(null, SettingsUiState.copy((SettingsUiState) state.getValue(), null, m_2.n((int) fFloatValue, 5, 60), 0, false, 61));
+                state.l(null, SettingsUiState.copy((SettingsUiState) state.getValue(), null, m_2.n((int) value, 5, 60), 0, false, 61));
                 this.viewModel.repository.setGpsIntervalSeconds(((SettingsUiState) state.getValue()).gpsIntervalSeconds);
                 return Unit.INSTANCE;
             default:
                 U_2 state2 = this.viewModel.mutableUiState;
                 // Mask 59 clears only bit 4, so only the radius takes the new value.
-                state2.l(null, SettingsUiState.copy((SettingsUiState) state2.getValue(), null, 0, m_2.n((int) fFloatValue, 50, 5000), false, 59));
+                state2.l(null, SettingsUiState.copy((SettingsUiState) state2.getValue(), null, 0, m_2.n((int) value, 50, 5000), false, 59));
                 this.viewModel.repository.setProximityScanRadiusMeters(((SettingsUiState) state2.getValue()).proximityScanRadiusMeters);
                 return Unit.INSTANCE;
         }

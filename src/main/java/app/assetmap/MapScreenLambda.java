@@ -21,18 +21,18 @@ public final class MapScreenLambda implements Function2 {
     public final int mode;
 
     public static final MapScreenLambda assetMapContent = new MapScreenLambda(0);
-    public static final MapScreenLambda bottomBarContent = new MapScreenLambda(1);
+    public static final MapScreenLambda topBarContent = new MapScreenLambda(1);
     public static final MapScreenLambda myLocationIcon = new MapScreenLambda(2);
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changed;
         // Mode selects the body: 0 is the title text, 1 is the bar around the title, and any other
         // value is the my-location icon.
         switch(this.mode) {
             case 0: {
-                p_2 composer = (p_2) p1;
-                changed = ((Number) p2).intValue();
+                p_2 composer = (p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 // Nothing changed and skipping is allowed: keep the previous output.
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
@@ -46,8 +46,8 @@ public final class MapScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 composer = (p_2) p1;
-                changed = ((Number) p2).intValue();
+                p_2 composer = (p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -59,8 +59,8 @@ public final class MapScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2) p1;
-                changed = ((Number) p2).intValue();
+                p_2 composer = (p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -119,7 +119,7 @@ public final class MapScreenLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public MapScreenLambda(int i) {
-        this.mode = i;
+    public MapScreenLambda(int mode) {
+        this.mode = mode;
     }
 }

@@ -23,25 +23,24 @@ public final class CheckinCompleteCallback implements Function2 {
      * The callback is typed NavCallback here, so the cast back to NavCallback in invoke always
      * succeeds.
      */
-    public CheckinCompleteCallback(int i, NavCallback lambda0, CheckinViewModel viewModel, int i2) {
-        this.assetId = i;
-        this.onCheckinComplete = lambda0;
+    public CheckinCompleteCallback(int assetId, NavCallback onCheckinComplete, CheckinViewModel viewModel, int changedFlags) {
+        this.assetId = assetId;
+        this.onCheckinComplete = onCheckinComplete;
         this.viewModel = viewModel;
-        this.changedFlags = i2;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        ((Integer) obj2).intValue();
-        // The second argument is unboxed but never used; the stored flags are passed on instead.
-        Function0 lambda0 = this.onCheckinComplete;
-        Intrinsics.checkNotNullParameter(lambda0, "$onCheckinComplete");
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        // The second argument is not used; the stored flags are passed on instead.
+        Function0 onCheckinComplete = this.onCheckinComplete;
+        Intrinsics.checkNotNullParameter(onCheckinComplete, "$onCheckinComplete");
         // The lowest bit is always set on top of the captured flags; for example, 6 becomes 7.
         int changedFlags = this.changedFlags | 1;
         CheckinViewModel viewModel = this.viewModel;
         int assetId = this.assetId;
-        NavCallback callback = (NavCallback) lambda0;
+        NavCallback callback = (NavCallback) onCheckinComplete;
         N2.a_2.d(assetId, callback, viewModel, composer, q_2.S(changedFlags));
         return Unit.INSTANCE;
     }

@@ -15,36 +15,35 @@ public final class CheckinLabelComposable implements Function2 {
      * to the default branch and shows the notes label.
      */
     public static final CheckinLabelComposable quickCheckinTitle = new CheckinLabelComposable(0);
-    public static final CheckinLabelComposable checkinContent = new CheckinLabelComposable(1);
+    public static final CheckinLabelComposable topBar = new CheckinLabelComposable(1);
     public static final CheckinLabelComposable notesLabel = new CheckinLabelComposable(2);
 
     public final int variant;
 
-    public CheckinLabelComposable(int i) {
-        this.variant = i;
+    public CheckinLabelComposable(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer;
-        int intValue;
+        int changed;
         switch (this.variant) {
             case 0:
-                composer = (p_2) obj;
-                intValue = ((Number) obj2).intValue();
+                composer = (p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 // Emission is skipped only when the flags masked with 11 equal exactly 2 and
                 // composer.B() holds; flags 0 or 3, for example, always emit.
-                if ((intValue & 11) == 2 && composer.B()) {
+                if ((changed & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    String str = "Quick Check-in";
-                    D1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    D1_2.b("Quick Check-in", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                composer = (p_2) obj;
-                intValue = ((Number) obj2).intValue();
-                if ((intValue & 11) == 2 && composer.B()) {
+                composer = (p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                if ((changed & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     // Variant 1 has no text of its own: it embeds the cached title wrapper, which
@@ -53,9 +52,9 @@ public final class CheckinLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                composer = (p_2) obj;
-                intValue = ((Number) obj2).intValue();
-                if ((intValue & 11) == 2 && composer.B()) {
+                composer = (p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                if ((changed & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     D1_2.b("Notes (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

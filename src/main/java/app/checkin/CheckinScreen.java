@@ -60,32 +60,32 @@ public final class CheckinScreen implements Function3 {
     public final CheckinViewModel viewModel;
     public final V0_2 state;
 
-    public CheckinScreen(int i, CheckinViewModel checkinViewModel, Z_2 mutableState) {
-        this.assetId = i;
+    public CheckinScreen(int assetId, CheckinViewModel checkinViewModel, Z_2 mutableState) {
+        this.assetId = assetId;
         this.viewModel = checkinViewModel;
         this.state = mutableState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        H h = (H) obj;
-        p_2 composer = (p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(h, "padding");
-        // If the bits under 14 are empty, 4 or 2 is ORed in from composer.g(h). The body is
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        H padding = (H) paddingArg;
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        // If the bits under 14 are empty, 4 or 2 is ORed in from composer.g(padding). The body is
         // skipped only when the result masked with 91 equals 18 and composer.B() holds. Flags 0
         // with g true give 4, which composes; flags 18 keep 18 and may skip.
-        if ((((intValue & 14) == 0 ? intValue | (composer.g(h) ? 4 : 2) : intValue) & 91) != 18 || !composer.B()) {
+        if ((((changed & 14) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 91) != 18 || !composer.B()) {
             X.i_2 modifier = X.i_2.b;
             FillElement fillMaxSize = c_2.b;
-            // Order matters: the outer padding h is applied to the full-size modifier first, then
+            // Order matters: the outer padding is applied to the full-size modifier first, then
             // 24 more on every side.
-            l_2 paddedModifier = b_2.d(b_2.c(fillMaxSize, h), 24);
+            l_2 paddedModifier = b_2.d(b_2.c(fillMaxSize, padding), 24);
             y.d_2 horizontalArrangement = y.i_2.a;
             // The same 16 serves as the column spacing and as the spacer height under the success
             // icon.
-            float g = 16;
-            y.f_2 spacingArrangement = new y.f_2(g);
+            float spacing = 16;
+            y.f_2 spacingArrangement = new y.f_2(spacing);
             composer.U(-483455358);
             F_2 columnMeasurePolicy = q_2.a(spacingArrangement, X.a_2.r, composer);
             composer.U(-1323940314);
@@ -173,10 +173,9 @@ public final class CheckinScreen implements Function3 {
                 h0.e_2 checkIcon = T2.q_2.k();
                 long iconTint = ((u_2) composer.m(w_2.a)).a;
                 Y_2.a(checkIcon, null, c_2.e(modifier, 64), iconTint, composer, 432, 0);
-                o.a_2.F(composer, c_2.b(modifier, g));
+                o.a_2.F(composer, c_2.b(modifier, spacing));
                 y_2 textStyle = ((F1_2) composer.m(G1_2.a)).f;
-                String str = "Check-in recorded!";
-                D1_2.b(str, null, 0L, 0L, null, k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
+                D1_2.b("Check-in recorded!", null, 0L, 0L, null, k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
                 // These closing calls follow the nested row and box and have to keep their order
                 // relative to the groups opened above.
                 B_2.j(composer, false, true, false, false);
@@ -200,8 +199,7 @@ public final class CheckinScreen implements Function3 {
                 if (((QuickCheckinUiState) this.state.getValue()).latitude != null) {
                     String latStr = String.format("%.4f", Arrays.copyOf(new Object[]{((QuickCheckinUiState) this.state.getValue()).latitude}, 1));
                     String lngStr = String.format("%.4f", Arrays.copyOf(new Object[]{((QuickCheckinUiState) this.state.getValue()).longitude}, 1));
-                    String str2 = "GPS: ";
-                    String gpsText = str2 + latStr + ", " + lngStr;
+                    String gpsText = "GPS: " + latStr + ", " + lngStr;
                     y_2 textStyle3 = ((F1_2) composer.m(typographyLocal)).l;
                     D1_2.b(gpsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65534);
                 }

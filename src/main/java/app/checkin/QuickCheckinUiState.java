@@ -38,11 +38,9 @@ public final class QuickCheckinUiState {
                                             boolean isSuccess,
                                             boolean isPending,
                                             int mask) {
-        QuickCheckinUiState copy = source;
-
         // For example, mask 0 takes every argument and nulls the four nullable fields, while mask
         // 511 (all nine bits) yields a copy equal to source.
-        int newAssetId = ((mask & 1) != 0) ? copy.assetId : assetId;
+        int newAssetId = ((mask & 1) != 0) ? source.assetId : assetId;
 
         String newNotes;
         if ((mask & 2) != 0) {
@@ -53,15 +51,15 @@ public final class QuickCheckinUiState {
             newNotes = notes;
         }
 
-        Double newLatitude = ((mask & 4) != 0) ? copy.latitude : null;
-        Double newLongitude = ((mask & 8) != 0) ? copy.longitude : null;
-        Double newAccuracy = ((mask & 16) != 0) ? copy.accuracy : null;
+        Double newLatitude = ((mask & 4) != 0) ? source.latitude : null;
+        Double newLongitude = ((mask & 8) != 0) ? source.longitude : null;
+        Double newAccuracy = ((mask & 16) != 0) ? source.accuracy : null;
 
-        boolean newIsLoading = ((mask & 32) != 0) ? copy.isLoading : isLoading;
+        boolean newIsLoading = ((mask & 32) != 0) ? source.isLoading : isLoading;
 
-        String newError = ((mask & 64) != 0) ? copy.error : null;
-        boolean newIsSuccess = ((mask & 128) != 0) ? copy.isSuccess : isSuccess;
-        boolean newIsPending = ((mask & 256) != 0) ? copy.isPending : isPending;
+        String newError = ((mask & 64) != 0) ? source.error : null;
+        boolean newIsSuccess = ((mask & 128) != 0) ? source.isSuccess : isSuccess;
+        boolean newIsPending = ((mask & 256) != 0) ? source.isPending : isPending;
 
         // The check applies to the resulting notes, not to the argument.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newNotes, "notes");
@@ -90,8 +88,7 @@ public final class QuickCheckinUiState {
         // All nine fields take part; the Double and String fields compare through areEqual, so two
         // nulls count as equal.
         QuickCheckinUiState other = (QuickCheckinUiState) obj;
-        int i = other.assetId;
-        if (this.assetId != i) {
+        if (this.assetId != other.assetId) {
             return false;
         }
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notes, other.notes)) {

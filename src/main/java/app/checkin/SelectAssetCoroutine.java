@@ -28,8 +28,8 @@ public final class SelectAssetCoroutine extends j_2 implements Function2<Object,
      * runs a fresh instance carrying the same view model and asset id.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((SelectAssetCoroutine) p((Continuation) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        ((SelectAssetCoroutine) p((Continuation) completion, (CoroutineScope) scope)).r(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

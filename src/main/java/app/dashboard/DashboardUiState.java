@@ -22,10 +22,10 @@ public final class DashboardUiState {
     public final String error;
 
     // Bits in defaultsMask mark arguments that take their default value
-    public DashboardUiState(int totalAssets, LinkedHashMap linkedHashMap, ArrayList arrayList, String error, int defaultsMask) {
+    public DashboardUiState(int totalAssets, LinkedHashMap categoryCounts, ArrayList recentCheckins, String error, int defaultsMask) {
         // Bits: 1 totalAssets, 2 categoryCounts, 4 recentCheckins, 16 error. Bit 8 is ignored and
         // isLoading is always false here. A mask of 31 defaults every argument.
-        this((defaultsMask & 1) != 0 ? 0 : totalAssets, (defaultsMask & 2) != 0 ? v_2.k : linkedHashMap, (defaultsMask & 4) != 0 ? u_2.k : arrayList, false, (defaultsMask & 16) != 0 ? null : error);
+        this((defaultsMask & 1) != 0 ? 0 : totalAssets, (defaultsMask & 2) != 0 ? v_2.k : categoryCounts, (defaultsMask & 4) != 0 ? u_2.k : recentCheckins, false, (defaultsMask & 16) != 0 ? null : error);
     }
 
     public DashboardUiState(int totalAssets, Map categoryCounts, List recentCheckins, boolean isLoading, String error) {
@@ -54,8 +54,8 @@ public final class DashboardUiState {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in declaration order; a null error adds 0.
         int hash = B_2.b((this.recentCheckins.hashCode() + ((this.categoryCounts.hashCode() + (Integer.hashCode(this.totalAssets) * 31)) * 31)) * 31, 31, this.isLoading);
-        String str = this.error;
-        return hash + (str == null ? 0 : str.hashCode());
+        String error = this.error;
+        return hash + (error == null ? 0 : error.hashCode());
     }
 
     @Override

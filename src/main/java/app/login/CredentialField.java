@@ -22,16 +22,16 @@ public final class CredentialField implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every kind other than 0 lands in default, so an unexpected kind shows "Password" instead
         // of failing.
         switch (kind) {
             case 0:
                 {
-                    p_2 composer = (p_2) obj;
+                    p_2 composer = (p_2) composerArg;
                     // When the changed-flag test holds and composer.B() is true, composer.P() runs
                     // and no label is emitted.
-                    if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         TextKt.b("Username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -41,8 +41,8 @@ public final class CredentialField implements Function2 {
                 }
             default:
                 {
-                    p_2 composer = (p_2) obj;
-                    if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
+                    p_2 composer = (p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         TextKt.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

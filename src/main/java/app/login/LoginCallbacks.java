@@ -27,11 +27,11 @@ import p4.Q_2;
  */
 public final class LoginCallbacks implements Function0 {
     public final int kind;
-    public final Object passwordVisible$delegate;
+    public final Object target;
 
     public LoginCallbacks(int kind, Object target) {
         this.kind = kind;
-        this.passwordVisible$delegate = target;
+        this.target = target;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class LoginCallbacks implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    Z_2 passwordVisible = (Z_2) this.passwordVisible$delegate;
+                    Z_2 passwordVisible = (Z_2) this.target;
                     Intrinsics.checkNotNullParameter(passwordVisible, "$passwordVisible$delegate");
                     // Flips the stored Boolean on every call, so two calls restore the original
                     // value.
@@ -48,7 +48,7 @@ public final class LoginCallbacks implements Function0 {
                 }
             case 1:
                 {
-                    e0_2 centerRequestCount = (e0_2) this.passwordVisible$delegate;
+                    e0_2 centerRequestCount = (e0_2) this.target;
                     Intrinsics.checkNotNullParameter(centerRequestCount, "$centerRequestCount$delegate");
                     // Writes g() plus one, for example 3 becomes 4; nothing caps the count.
                     centerRequestCount.h(centerRequestCount.g() + 1);
@@ -56,7 +56,7 @@ public final class LoginCallbacks implements Function0 {
                 }
             case 2:
                 {
-                    l4.d_2 serializer = (l4.d_2) this.passwordVisible$delegate;
+                    l4.d_2 serializer = (l4.d_2) this.target;
                     Intrinsics.checkNotNullParameter(serializer, "this$0");
                     n4.h descriptor = Y3.j_2.g("kotlinx.serialization.Polymorphic", n4.c_2.f, new n4.g_2[0],
                             new ActionLambda(1, serializer));
@@ -66,7 +66,7 @@ public final class LoginCallbacks implements Function0 {
                 }
             case 3:
                 {
-                    ScanViewModel viewModel = (ScanViewModel) this.passwordVisible$delegate;
+                    ScanViewModel viewModel = (ScanViewModel) this.target;
                     String machineId = ((ManualIdState) viewModel.uiState.getValue()).manualId;
                     Intrinsics.checkNotNullParameter(machineId, "machineId");
                     // MachineIdTask is launched in the view model's scope only when
@@ -79,7 +79,7 @@ public final class LoginCallbacks implements Function0 {
             // Every kind above 3 ends here and expects an n4.h target.
             default:
                 {
-                    n4.h descriptor = (n4.h) this.passwordVisible$delegate;
+                    n4.h descriptor = (n4.h) this.target;
                     Intrinsics.checkNotNullParameter(descriptor, "this$0");
                     return Q_2.d(descriptor, descriptor.k);
                 }

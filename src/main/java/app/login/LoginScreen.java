@@ -62,10 +62,10 @@ public final class LoginScreen implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        if ((intValue & 11) == 2 && composer.B()) {
+    public Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 11) == 2 && composer.B()) {
             composer.P();
             return Unit.INSTANCE;
         }
@@ -127,15 +127,15 @@ public final class LoginScreen implements Function2 {
             o.a_2.F(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
         }
         composer.t(false);
-        String str = ((LoginUiState) this.uiState$delegate.getValue()).username;
+        String username = ((LoginUiState) this.uiState$delegate.getValue()).username;
         r0_2 onUsernameChange = new r0_2(1, this.viewModel, LoginViewModel.class, "onUsernameChange", "onUsernameChange(Ljava/lang/String;)V", 0, 3);
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         D.Z_2 usernameKeyboardOptions = new D.Z_2(0, 6, 23);
         // Editing is disabled while isLoading is true; the password field and the login button use
         // the same test.
-        p0_2.a(str, onUsernameChange, fillWidth, !((LoginUiState) this.uiState$delegate.getValue()).isLoading, false, null, LoginFieldStyles.usernameStyle, null, null, null, null, null, null, false, null, usernameKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224688);
+        p0_2.a(username, onUsernameChange, fillWidth, !((LoginUiState) this.uiState$delegate.getValue()).isLoading, false, null, LoginFieldStyles.usernameStyle, null, null, null, null, null, null, false, null, usernameKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224688);
         o.a_2.F(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-        String str2 = ((LoginUiState) this.uiState$delegate.getValue()).password;
+        String password = ((LoginUiState) this.uiState$delegate.getValue()).password;
         r0_2 onPasswordChange = new r0_2(1, this.viewModel, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 4);
         // When passwordVisible is true, E_2.k is used; otherwise a new F0.q_2 is created on each
         // composition.
@@ -144,7 +144,7 @@ public final class LoginScreen implements Function2 {
         Y_2 keyboardActions = new Y_2(new ActionLambda(0, this.viewModel), 62);
         // The trailing slot and the transformation read the same passwordVisible state, so the
         // icon and the text display switch together.
-        p0_2.a(str2, onPasswordChange, fillWidth, !((LoginUiState) this.uiState$delegate.getValue()).isLoading, false, null, LoginFieldStyles.passwordStyle, null, null, T.f_2.b(composer, 816366028, new LoginTrailingContent(this.passwordVisible, 1)), null, null, null, false, visualTransformation, passwordKeyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8142256);
+        p0_2.a(password, onPasswordChange, fillWidth, !((LoginUiState) this.uiState$delegate.getValue()).isLoading, false, null, LoginFieldStyles.passwordStyle, null, null, T.f_2.b(composer, 816366028, new LoginTrailingContent(this.passwordVisible, 1)), null, null, null, false, visualTransformation, passwordKeyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8142256);
         o.a_2.F(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
         D_2 onLogin = new D_2(0, this.viewModel, LoginViewModel.class, "login", "login()V", 0, 3);
         // The button fills the width, with a height of 50.

@@ -30,31 +30,31 @@ import app.assets.AssetDetailUiState;
 
 /**
  * Composable slots: kind 0 draws the visibility icon, kind 1 the toggle button wrapping it, and
- * any other kind the asset detail title. The field named passwordVisible$delegate holds a Boolean
- * state for kinds 0 and 1 and an AssetDetailUiState state otherwise.
+ * any other kind the asset detail title. The state field holds a Boolean state
+ * for kinds 0 and 1 and an AssetDetailUiState state otherwise.
  */
 public final class LoginTrailingContent implements Function2 {
-    public final V0_2 passwordVisible$delegate;
+    public final V0_2 state;
 
     public final int kind;
 
     public LoginTrailingContent(Z_2 state, int kind) {
         this.kind = kind;
-        this.passwordVisible$delegate = state;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                p_2 composer = (p_2) obj;
-                int changedFlags = ((Number) changed).intValue();
+                p_2 composer = (p_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 if ((changedFlags & 11) == 2 && composer.B()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
 
-                V0_2 visible = (Z_2) this.passwordVisible$delegate;
+                V0_2 visible = (Z_2) this.state;
                 h0.e_2 icon;
                 // A visible password shows the "visibility off" icon and a hidden one shows
                 // "visibility", so the icon names the action the toggle would take.
@@ -151,15 +151,15 @@ public final class LoginTrailingContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 composer = (p_2) obj;
-                int changedFlags = ((Number) changed).intValue();
+                p_2 composer = (p_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 if ((changedFlags & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     composer.U(-2028502706);
                     Object remembered = composer.K();
                     U_2 empty = L.l_2.a;
-                    Z_2 passwordVisible = (Z_2) this.passwordVisible$delegate;
+                    Z_2 passwordVisible = (Z_2) this.state;
                     // A LoginCallbacks toggle is created only when composer.K() returns L.l_2.a,
                     // and is then passed to composer.g0. Otherwise the returned object is used as
                     // the toggle.
@@ -178,12 +178,12 @@ public final class LoginTrailingContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2) obj;
-                int changedFlags = ((Number) changed).intValue();
+                p_2 composer = (p_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 if ((changedFlags & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    AssetDetailUiState detailState = (AssetDetailUiState) this.passwordVisible$delegate.getValue();
+                    AssetDetailUiState detailState = (AssetDetailUiState) this.state.getValue();
                     Asset asset = detailState.asset;
                     String name;
                     // Falls back to "Asset Detail" when there is no asset or its name is null; an

@@ -15,40 +15,40 @@ public final class LoginUiState {
     public final String password;
     public final String username;
 
-    public LoginUiState(String str, String str2, boolean z, String str3, boolean z2) {
-        Intrinsics.checkNotNullParameter(str, "username");
-        Intrinsics.checkNotNullParameter(str2, "password");
-        this.username = str;
-        this.password = str2;
-        this.isLoading = z;
-        this.error = str3;
-        this.isLoggedIn = z2;
+    public LoginUiState(String username, String password, boolean isLoading, String error, boolean isLoggedIn) {
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        this.username = username;
+        this.password = password;
+        this.isLoading = isLoading;
+        this.error = error;
+        this.isLoggedIn = isLoggedIn;
     }
 
     /**
-     * Each set bit in i keeps the current field instead of the argument: 1 username, 2 password, 4
+     * Each set bit in mask keeps the current field instead of the argument: 1 username, 2 password, 4
      * isLoading, 8 error, 16 isLoggedIn. For example, 23 (1+2+4+16) replaces only error.
      */
-    public static LoginUiState copy(LoginUiState loginUiState, String str, String str2, boolean z, String str3, boolean z2, int i) {
-        if ((i & 1) != 0) {
-            str = loginUiState.username;
+    public static LoginUiState copy(LoginUiState loginUiState, String username, String password, boolean isLoading, String error, boolean isLoggedIn, int mask) {
+        if ((mask & 1) != 0) {
+            username = loginUiState.username;
         }
-        if ((i & 2) != 0) {
-            str2 = loginUiState.password;
+        if ((mask & 2) != 0) {
+            password = loginUiState.password;
         }
-        if ((i & 4) != 0) {
-            z = loginUiState.isLoading;
+        if ((mask & 4) != 0) {
+            isLoading = loginUiState.isLoading;
         }
-        if ((i & 8) != 0) {
-            str3 = loginUiState.error;
+        if ((mask & 8) != 0) {
+            error = loginUiState.error;
         }
-        if ((i & 16) != 0) {
-            z2 = loginUiState.isLoggedIn;
+        if ((mask & 16) != 0) {
+            isLoggedIn = loginUiState.isLoggedIn;
         }
         loginUiState.getClass();
-        Intrinsics.checkNotNullParameter(str, "username");
-        Intrinsics.checkNotNullParameter(str2, "password");
-        return new LoginUiState(str, str2, z, str3, z2);
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        return new LoginUiState(username, password, isLoading, error, isLoggedIn);
     }
 
     /**
@@ -71,9 +71,9 @@ public final class LoginUiState {
     public final int hashCode() {
         // Every field that equals compares feeds the hash, and a null error counts as 0, so equal
         // states hash alike.
-        int b = B_2.b(A4.b_2.c(this.username.hashCode() * 31, 31, this.password), 31, this.isLoading);
-        String str = this.error;
-        return Boolean.hashCode(this.isLoggedIn) + ((b + (str == null ? 0 : str.hashCode())) * 31);
+        int withLoading = B_2.b(A4.b_2.c(this.username.hashCode() * 31, 31, this.password), 31, this.isLoading);
+        String error = this.error;
+        return Boolean.hashCode(this.isLoggedIn) + ((withLoading + (error == null ? 0 : error.hashCode())) * 31);
     }
 
     public final String toString() {

@@ -51,9 +51,7 @@ public final class LoginViewModel extends ViewModel {
         if (!f_2.a0(loginUiState.username) && !f_2.a0(loginUiState.password)) {
             A_2.r(O_2.j(this), null, 0, new LoginRequest(this, loginUiState, null), 3);
         } else {
-            LoginUiState copy$default = LoginUiState.copy(loginUiState, null, null, false, "Username and password are required", false, 23);
-            stateFlow.getClass();
-            stateFlow.l(null, copy$default);
+            stateFlow.l(null, LoginUiState.copy(loginUiState, null, null, false, "Username and password are required", false, 23));
         }
     }
 }

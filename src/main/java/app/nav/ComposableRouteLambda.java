@@ -31,11 +31,11 @@ public final class ComposableRouteLambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         // The second argument is the entry for the current route and the third is the composer.
         // The first and fourth are not used.
-        h it = (h) obj2;
-        p_2 composer = (p_2) obj3;
+        h entry = (h) entryArg;
+        p_2 composer = (p_2) composerArg;
         switch (this.kind) {
             case 0:
                 j_2.c(new NavCallback(this.navController, 0), null, composer, 0);
@@ -61,13 +61,13 @@ public final class ComposableRouteLambda implements Function4 {
             case 3:
                 {
                     // Asset detail: only shown when the route carries a numeric asset id
-                    BaseBundle arguments = it.d();
+                    BaseBundle arguments = entry.d();
                     // If the argument bundle is missing, the key is absent or Z3.m_2.Q returns
                     // null, nothing is drawn and no error is raised.
                     if (arguments != null) {
-                        String string = arguments.getString("assetId");
-                        if (string != null) {
-                            Integer assetIdValue = Z3.m_2.Q(string);
+                        String assetIdArg = arguments.getString("assetId");
+                        if (assetIdArg != null) {
+                            Integer assetIdValue = Z3.m_2.Q(assetIdArg);
                             if (assetIdValue != null) {
                                 int assetId = assetIdValue.intValue();
                                 y_2 controller2 = this.navController;
@@ -96,11 +96,11 @@ public final class ComposableRouteLambda implements Function4 {
             case 6:
                 {
                     // Check-in: only shown when the route carries a numeric asset id
-                    BaseBundle arguments2 = it.d();
+                    BaseBundle arguments2 = entry.d();
                     if (arguments2 != null) {
-                        String string2 = arguments2.getString("assetId");
-                        if (string2 != null) {
-                            Integer assetIdValue2 = Z3.m_2.Q(string2);
+                        String assetIdArg2 = arguments2.getString("assetId");
+                        if (assetIdArg2 != null) {
+                            Integer assetIdValue2 = Z3.m_2.Q(assetIdArg2);
                             if (assetIdValue2 != null) {
                                 // The check-in screen gets NavCallback kind 6, not the kind 5 used
                                 // by the detail screen.

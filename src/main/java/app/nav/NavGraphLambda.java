@@ -27,30 +27,22 @@ public final class NavGraphLambda implements Function1 {
             case 0:
                 {
                     // Registers every screen route on the NavHost
-                    w_2 NavHost = (w_2) obj;
+                    w_2 navGraph = (w_2) obj;
                     y_2 controller = this.navController;
                     // The second argument of each ComposableRouteLambda must match the position of
                     // its route in this list (0 = login … 7 = settings), because that class
                     // switches on it to choose the screen.
-                    ComposableRouteLambda composableRouteLambda = new ComposableRouteLambda(controller, 0);
-                    M1.w_2.j(NavHost, "login", new T.a_2(104430429, composableRouteLambda, true));
-                    ComposableRouteLambda composableRouteLambda2 = new ComposableRouteLambda(controller, 1);
-                    M1.w_2.j(NavHost, "dashboard", new T.a_2(1766504852, composableRouteLambda2, true));
-                    ComposableRouteLambda composableRouteLambda3 = new ComposableRouteLambda(controller, 2);
-                    M1.w_2.j(NavHost, "assets", new T.a_2(804879637, composableRouteLambda3, true));
-                    ComposableRouteLambda composableRouteLambda4 = new ComposableRouteLambda(controller, 3);
+                    M1.w_2.j(navGraph, "login", new T.a_2(104430429, new ComposableRouteLambda(controller, 0), true));
+                    M1.w_2.j(navGraph, "dashboard", new T.a_2(1766504852, new ComposableRouteLambda(controller, 1), true));
+                    M1.w_2.j(navGraph, "assets", new T.a_2(804879637, new ComposableRouteLambda(controller, 2), true));
                     // The "{assetId}" placeholder name has to stay equal to the "assetId" key read
                     // back in ComposableRouteLambda. If it does not, the detail screen never
                     // renders.
-                    M1.w_2.j(NavHost, "asset/{assetId}", new T.a_2(-156745578, composableRouteLambda4, true));
-                    ComposableRouteLambda composableRouteLambda5 = new ComposableRouteLambda(controller, 4);
-                    M1.w_2.j(NavHost, "map", new T.a_2(-1118370793, composableRouteLambda5, true));
-                    ComposableRouteLambda composableRouteLambda6 = new ComposableRouteLambda(controller, 5);
-                    M1.w_2.j(NavHost, "scan", new T.a_2(-2079996008, composableRouteLambda6, true));
-                    ComposableRouteLambda composableRouteLambda7 = new ComposableRouteLambda(controller, 6);
-                    M1.w_2.j(NavHost, "checkin/{assetId}", new T.a_2(1253346073, composableRouteLambda7, true));
-                    ComposableRouteLambda composableRouteLambda8 = new ComposableRouteLambda(controller, 7);
-                    M1.w_2.j(NavHost, "settings", new T.a_2(291720858, composableRouteLambda8, true));
+                    M1.w_2.j(navGraph, "asset/{assetId}", new T.a_2(-156745578, new ComposableRouteLambda(controller, 3), true));
+                    M1.w_2.j(navGraph, "map", new T.a_2(-1118370793, new ComposableRouteLambda(controller, 4), true));
+                    M1.w_2.j(navGraph, "scan", new T.a_2(-2079996008, new ComposableRouteLambda(controller, 5), true));
+                    M1.w_2.j(navGraph, "checkin/{assetId}", new T.a_2(1253346073, new ComposableRouteLambda(controller, 6), true));
+                    M1.w_2.j(navGraph, "settings", new T.a_2(291720858, new ComposableRouteLambda(controller, 7), true));
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -18,7 +18,6 @@ import app.scan.ScanViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import settings.SettingsViewModel;
@@ -54,9 +53,9 @@ public final class ScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Only the composer argument is used. The second argument is ignored.
-        p_2 composer = (p_2) obj;
+        p_2 composer = (p_2) composerArg;
         switch (this.kind) {
             case 0:
                 m_2.a(
@@ -75,47 +74,39 @@ public final class ScreenLambda implements Function2 {
                         q_2.S(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                Function1 function1 = (Function1) this.captured;
-                int iS = q_2.S(this.flags | 1);
+                int changedFlags = q_2.S(this.flags | 1);
                 AssetsViewModel assetsViewModel = (AssetsViewModel) this.extra;
                 // The captured function must really be a NavGraphLambda, not just any Function1;
                 // otherwise this cast throws ClassCastException. The same holds in cases 5 and 6.
-                r3.a_2.b((NavGraphLambda) function1, assetsViewModel, composer, iS);
+                r3.a_2.b((NavGraphLambda) this.captured, assetsViewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             case 3:
                 Asset asset = (Asset) this.captured;
-                Function0 function0 = (Function0) this.extra;
-                int iS2 = q_2.S(this.flags | 1);
-                r3.a_2.a(asset, (AssetClick) function0, composer, iS2);
+                r3.a_2.a(asset, (AssetClick) this.extra, composer, q_2.S(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 Function0 onLoginSuccess = (Function0) this.captured;
-                int iS3 = q_2.S(this.flags | 1);
                 LoginViewModel loginViewModel = (LoginViewModel) this.extra;
                 // The captured function must be a NavCallback here and in the default case.
-                Y3.j_2.c((NavCallback) onLoginSuccess, loginViewModel, composer, iS3);
+                Y3.j_2.c((NavCallback) onLoginSuccess, loginViewModel, composer, q_2.S(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
-                Function1 function12 = (Function1) this.captured;
-                int iS4 = q_2.S(this.flags | 1);
                 AssetMapViewModel assetMapViewModel = (AssetMapViewModel) this.extra;
-                r3.a_2.f((NavGraphLambda) function12, assetMapViewModel, composer, iS4);
+                r3.a_2.f((NavGraphLambda) this.captured, assetMapViewModel, composer, q_2.S(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
-                int iS5 = q_2.S(this.flags | 1);
                 ScanViewModel scanViewModel = (ScanViewModel) this.extra;
                 w_2.b(
                         (NavGraphLambda) this.captured,
                         scanViewModel,
                         composer,
-                        iS5);
+                        q_2.S(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Function0 onLogout = (Function0) this.captured;
-                int iS6 = q_2.S(this.flags | 1);
                 SettingsViewModel settingsViewModel =
                         (SettingsViewModel) this.extra;
-                a.a_2.c((NavCallback) onLogout, settingsViewModel, composer, iS6);
+                a.a_2.c((NavCallback) onLogout, settingsViewModel, composer, q_2.S(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
