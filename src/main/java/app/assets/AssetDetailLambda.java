@@ -37,16 +37,16 @@ import y.N_2;
  * Every variant reads the same captured asset, so one instance is needed per asset and section.
  */
 public final class AssetDetailLambda implements Function3 {
-    public final Asset $asset;
-    public final int $switching_field;
+    public final Asset asset;
+    public final int variant;
 
     /**
      * Variants 0 to 4 each select a case. Any other value falls to the default case, which draws
      * the header card.
      */
     public AssetDetailLambda(Asset asset, int variant) {
-        this.$switching_field = variant;
-        this.$asset = asset;
+        this.variant = variant;
+        this.asset = asset;
     }
 
     // Each variant renders one section of the asset detail screen.
@@ -54,8 +54,8 @@ public final class AssetDetailLambda implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         X.i_2 companion = X.i_2.b;
         Unit unit = Unit.INSTANCE;
-        Asset asset = this.$asset;
-        switch (this.$switching_field) {
+        Asset asset = this.asset;
+        switch (this.variant) {
             case 0: {
                 y.r_2 columnScope = (y.r_2) scope;
                 L.p_2 composer = (L.p_2) composerObject;

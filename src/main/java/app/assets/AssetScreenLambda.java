@@ -72,16 +72,16 @@ public final class AssetScreenLambda implements Q3.f_2 {
      * otherwise the content is emitted. Each branch returns unit.
      */
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         X.i_2 companion = X.i_2.b;
         Unit unit = Unit.INSTANCE;
         V0_2 mutableState = state;
         int index = caseIndex;
         switch (index) {
             case 0:
-                H paddingValuesVar = (H) obj;
-                L.p_2 composerVar = (L.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H paddingValuesVar = (H) scopeArg;
+                L.p_2 composerVar = (L.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValuesVar, "padding");
                 // Only when bits 1 to 3 are clear is the padding argument checked, adding 4 if g
                 // reports a change and 2 otherwise. For example, changed 0 becomes 4 or 2.
@@ -164,9 +164,9 @@ public final class AssetScreenLambda implements Q3.f_2 {
                             B_2.g(keyHash2, composerVar, keyHash2, setKeyHash2);
                         }
                         B_2.h(0, materializerVar2, new C0_2(composerVar), composerVar, 2058660585);
-                        String str = ((AssetDetailUiState) mutableState.getValue()).error;
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
-                        D1_2.b(str, null, ((J.u_2) composerVar.m(w_2.a)).w, 0L, null, null, null, 0L, null, null, 0L,
+                        String error = ((AssetDetailUiState) mutableState.getValue()).error;
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(error);
+                        D1_2.b(error, null, ((J.u_2) composerVar.m(w_2.a)).w, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composerVar, 0, 0, 131066);
                         B_2.j(composerVar, false, true, false, false);
                         composerVar.t(false);
@@ -320,9 +320,9 @@ public final class AssetScreenLambda implements Q3.f_2 {
                 }
                 return unit;
             case 1:
-                N_2 buttonScopeVar = (N_2) obj;
-                L.p_2 composerVar2 = (L.p_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                N_2 buttonScopeVar = (N_2) scopeArg;
+                L.p_2 composerVar2 = (L.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScopeVar, "$this$Button");
                 if ((changed2 & 81) != 16 || !composerVar2.B()) {
                     // While submitting, a 24-size progress indicator replaces the label, so the
@@ -343,9 +343,9 @@ public final class AssetScreenLambda implements Q3.f_2 {
                 }
                 return unit;
             case 2:
-                y.r_2 cardScopeVar = (y.r_2) obj;
-                L.p_2 composerVar3 = (L.p_2) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                y.r_2 cardScopeVar = (y.r_2) scopeArg;
+                L.p_2 composerVar3 = (L.p_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScopeVar, "$this$Card");
                 if ((changed3 & 81) != 16 || !composerVar3.B()) {
                     // The stats row fills its width with 16 padding and shows three tiles: asset
@@ -429,9 +429,9 @@ public final class AssetScreenLambda implements Q3.f_2 {
                 }
                 return unit;
             case 3:
-                z.b_2 lazyItemScopeVar = (z.b_2) obj;
-                L.p_2 composerVar4 = (L.p_2) obj2;
-                int changed4 = ((Number) obj3).intValue();
+                z.b_2 lazyItemScopeVar = (z.b_2) scopeArg;
+                L.p_2 composerVar4 = (L.p_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScopeVar, "$this$item");
                 // The card wraps the stats row built by case 2 and passes it the same state
                 // holder; the cast to Z_2 holds because of the constructor.
@@ -446,9 +446,9 @@ public final class AssetScreenLambda implements Q3.f_2 {
                 }
                 return unit;
             case 4:
-                y.r_2 cardScopeVar2 = (y.r_2) obj;
-                L.p_2 composerVar5 = (L.p_2) obj2;
-                int changed5 = ((Number) obj3).intValue();
+                y.r_2 cardScopeVar2 = (y.r_2) scopeArg;
+                L.p_2 composerVar5 = (L.p_2) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScopeVar2, "$this$Card");
                 if ((changed5 & 81) != 16 || !composerVar5.B()) {
                     X.l_2 modifierPadding3 = androidx.compose.foundation.layout.b_2.d(companion, 12);
@@ -514,9 +514,9 @@ public final class AssetScreenLambda implements Q3.f_2 {
                     // An 8-width spacer separates the icon from the message.
                     o.a_2.F(composerVar5, androidx.compose.foundation.layout.c_2.g(8));
                     // This branch shows error without checking it first.
-                    String str2 = ((DashboardUiState) mutableState.getValue()).error;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
-                    D1_2.b(str2, null, ((J.u_2) composerVar5.m(w_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    String error2 = ((DashboardUiState) mutableState.getValue()).error;
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(error2);
+                    D1_2.b(error2, null, ((J.u_2) composerVar5.m(w_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerVar5, 0, 0, 131066);
                     B_2.j(composerVar5, false, true, false, false);
                 } else {
@@ -524,9 +524,9 @@ public final class AssetScreenLambda implements Q3.f_2 {
                 }
                 return unit;
             case 5:
-                z.b_2 lazyItemScopeVar2 = (z.b_2) obj;
-                L.p_2 composerVar6 = (L.p_2) obj2;
-                int changed6 = ((Number) obj3).intValue();
+                z.b_2 lazyItemScopeVar2 = (z.b_2) scopeArg;
+                L.p_2 composerVar6 = (L.p_2) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScopeVar2, "$this$item");
                 if ((changed6 & 81) != 16 || !composerVar6.B()) {
                     W0_2 colorSchemeLocal2 = w_2.a;
@@ -541,16 +541,16 @@ public final class AssetScreenLambda implements Q3.f_2 {
                 }
                 return unit;
             case 6:
-                y.r_2 cardScopeVar3 = (y.r_2) obj;
-                L.p_2 composerVar7 = (L.p_2) obj2;
-                int changed7 = ((Number) obj3).intValue();
+                y.r_2 cardScopeVar3 = (y.r_2) scopeArg;
+                L.p_2 composerVar7 = (L.p_2) composerArg;
+                int changed7 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScopeVar3, "$this$Card");
                 if ((changed7 & 81) != 16 || !composerVar7.B()) {
                     // The error string is shown with 12 padding in the w color.
-                    String str3 = ((LoginUiState) mutableState.getValue()).error;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(str3);
+                    String error3 = ((LoginUiState) mutableState.getValue()).error;
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(error3);
                     long textColor = ((J.u_2) composerVar7.m(w_2.a)).w;
-                    D1_2.b(str3, androidx.compose.foundation.layout.b_2.d(companion, 12), textColor, 0L, null, null,
+                    D1_2.b(error3, androidx.compose.foundation.layout.b_2.d(companion, 12), textColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F1_2) composerVar7.m(G1_2.a)).l,
                             composerVar7, 48, 0, 65528);
                 } else {
@@ -559,9 +559,9 @@ public final class AssetScreenLambda implements Q3.f_2 {
                 return unit;
             default:
                 // This branch covers every caseIndex not matched above, not only 7.
-                N_2 buttonScopeVar2 = (N_2) obj;
-                L.p_2 composerVar8 = (L.p_2) obj2;
-                int changed8 = ((Number) obj3).intValue();
+                N_2 buttonScopeVar2 = (N_2) scopeArg;
+                L.p_2 composerVar8 = (L.p_2) composerArg;
+                int changed8 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScopeVar2, "$this$Button");
                 if ((changed8 & 81) != 16 || !composerVar8.B()) {
                     // While loading, a 24-size indicator in the b color replaces the "Sign In"

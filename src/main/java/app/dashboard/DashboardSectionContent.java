@@ -40,7 +40,7 @@ import p0.U_2;
 import r0.B_2;
 import r0.n_2;
 
-import references.ReferenceLambda;
+import D.r0_2;
 
 import app.scan.ScanViewModel;
 import scan.ManualIdState;
@@ -219,16 +219,16 @@ public final class DashboardSectionContent implements Q3.f_2 {
                             ScanComposables.previewContent, composer2, 196614, 26);
                     // These casts rely on the non-zero kind field layout described on the fields.
                     V0_2 mutableState = (V0_2) capturedSecond;
-                    String str = ((ManualIdState) mutableState.getValue()).manualId;
+                    String manualId = ((ManualIdState) mutableState.getValue()).manualId;
                     ScanViewModel callbacks = (ScanViewModel) capturedFirst;
                     // Edits in the text field are forwarded to callbacks.onManualIdChange.
-                    ReferenceLambda function = new ReferenceLambda(1, callbacks, ScanViewModel.class, "onManualIdChange",
+                    r0_2 function = new r0_2(1, callbacks, ScanViewModel.class, "onManualIdChange",
                             "onManualIdChange(Ljava/lang/String;)V", 0, 5);
                     T.a_2 labelContent = ScanComposables.manualIdLabel;
                     T.a_2 placeholderContent = ScanComposables.manualIdPlaceholder;
                     T.a_2 leadingIconContent = ScanComposables.manualIdLeadingIcon;
                     Z_2 stateHolder = (Z_2) mutableState;
-                    p0_2.a(str, function, fillElement2, false, false, null, labelContent, placeholderContent, leadingIconContent,
+                    p0_2.a(manualId, function, fillElement2, false, false, null, labelContent, placeholderContent, leadingIconContent,
                             T.f_2.b(composer2, -543521338, new AssetLambda(callbacks, stateHolder, 2)), null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer2, 920125824, 12582912, 0, 8256568);
                     // Each optional block has its own keyed U call and matching t(false), which
