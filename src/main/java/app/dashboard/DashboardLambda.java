@@ -52,12 +52,12 @@ public final class DashboardLambda implements Q3.f_2 {
             case 0:
                 N_2 rowScope = (N_2) scope;
                 p_2 composer = (p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Content is emitted unless the changed bits masked with 81 equal 16 and
                 // composer.B() is true; for example changed 16 gives 16 & 81 = 16, so B() alone
                 // decides.
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((changed & 81) != 16 || !composer.B()) {
                     T.a_2 iconContent = DashboardComposables.topBarActionIcon;
                     c0_2.c((Q3.a_2) this.captured, null, false, null, null, iconContent, composer, 196608, 30);
                 } else {
@@ -67,9 +67,9 @@ public final class DashboardLambda implements Q3.f_2 {
             default:
                 r_2 columnScope = (r_2) scope;
                 p_2 composer2 = (p_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int changed2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((intValue2 & 81) == 16 && composer2.B()) {
+                if ((changed2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
                     X.i_2 modifier = X.i_2.b;

@@ -85,11 +85,11 @@ public final class DashboardSectionContent implements Q3.f_2 {
             case 0:
                 z.b_2 item = (z.b_2) scope;
                 p_2 composer = (p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Content is emitted unless the changed bits masked with 81 equal 16 and
                 // composer.B() is true.
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((changed & 81) != 16 || !composer.B()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     y.d_2 startArrangement = y.i_2.a;
                     // Buttons are spaced 12 apart across the full width.
@@ -173,13 +173,13 @@ public final class DashboardSectionContent implements Q3.f_2 {
             default:
                 H padding = (H) scope;
                 p_2 composer2 = (p_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int changed2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the low bits (mask 14) are clear, 4 or 2 is added depending on
                 // composer2.g(padding); content is emitted unless the result masked with 91 equals
                 // 18 and B() is true. Example: changed 0 with g false gives 2, and 2 & 91 = 2, so
                 // content is emitted.
-                if ((((intValue2 & 14) == 0 ? intValue2 | (composer2.g(padding) ? 4 : 2) : intValue2) & 91) != 18 || !composer2.B()) {
+                if ((((changed2 & 14) == 0 ? changed2 | (composer2.g(padding) ? 4 : 2) : changed2) & 91) != 18 || !composer2.B()) {
                     // The incoming padding is applied first, then 24 more around the column.
                     X.l_2 modifierD = androidx.compose.foundation.layout.b_2.d(
                             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b, padding), 24);
